@@ -182,7 +182,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		// 观看记录
 		高级列表框1.清空项目();
 		// Blocking request with a 5000 ms timeout, sending the user name as a form field.
-		String dat = u7f51u7edcu64cdu4f5c.发送网络数据(公用模块.域名 + "/index.php/login/Lmteamtv/getViewLog.html","username=" + 公用模块.用户,"UTF-8", 5000);
+		String dat = u7f51u7edcu64cdu4f5c.发送网络数据(CommonModule.域名 + "/index.php/login/Lmteamtv/getViewLog.html","username=" + CommonModule.用户,"UTF-8", 5000);
 		Object jx = JSON操作1.解析(dat);
 		Object imgarg = JSON操作1.取数组(jx,"result");
 		int ylen = JSON操作1.取数组内成员数(imgarg);
@@ -196,7 +196,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 				String 名称 = JSON操作1.取文本值(imgarg2,"name");
 				String 简介 = JSON操作1.取文本值(imgarg2,"time");
 				// The tag is type_url, then "#####", then url. 高级列表框1$表项被单击 hands this whole
-				// string to 公用模块.播放地址.
+				// string to CommonModule.播放地址.
 				String 标识 = JSON操作1.取文本值(imgarg2,"type_url") + "#####";
 				String 地址 = 标识 + JSON操作1.取文本值(imgarg2,"url");
 				高级列表框1.添加项目("",名称,简介,"","查看");
@@ -244,21 +244,21 @@ public class HistoryWindow extends u7a97u53e3Impl {
 	// name: 高级列表框1.表项被单击
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		// 观看记录
-		if (公用模块.使用标识.equals("-1")) {
+		if (CommonModule.使用标识.equals("-1")) {
 			// 使用标识 "-1" and "2" only show a message, and "0" opens the overlay. Any other value
 			// plays the clicked item.
 			u5e94u7528u64cdu4f5c.弹出提示("您还没有登陆,请先登陆！");
-		} else if (公用模块.使用标识.equals("2")) {
+		} else if (CommonModule.使用标识.equals("2")) {
 			u5e94u7528u64cdu4f5c.弹出提示("该账号已在其它设备授权,不能使用,请联系客服！");
-		} else if (公用模块.使用标识.equals("0")) {
+		} else if (CommonModule.使用标识.equals("0")) {
 			二维码可视 = 1;
 			二维码开启();
 		} else {
 			// Set before switching, so the play window gets the source, the window to return to
 			// and the tagged address.
-			公用模块.来源 = "历史记录";
-			公用模块.上一个窗口 = "窗口_历史记录";
-			公用模块.播放地址 = 高级列表框1.取项目标记(项目索引);
+			CommonModule.来源 = "历史记录";
+			CommonModule.上一个窗口 = "窗口_历史记录";
+			CommonModule.播放地址 = 高级列表框1.取项目标记(项目索引);
 			// The play window is created only when none is saved, so later clicks reuse it.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==  null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());

@@ -3,45 +3,45 @@ package com.zenrotec;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class LoggedInWindow extends 窗口Impl {
+public class LoggedInWindow extends u7a97u53e3Impl {
 
     
     @SimpleDataElement
-    public static 窗口 窗口_已登录;
+    public static u7a97u53e3 窗口_已登录;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
     @SimpleDataElement
-    public 图片框 图片框5;
+    public u56feu7247u6846 图片框5;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
 
     @SimpleDataElement
     public int 二维码可视 = -1;
@@ -56,7 +56,7 @@ public class LoggedInWindow extends 窗口Impl {
     
     public void $define() {
         //注意：不要直接调用本方法，此方法将在类被创建时自动调用。
-            窗口_已登录 = (窗口) (窗口) this;
+            窗口_已登录 = (u7a97u53e3) (u7a97u53e3) this;
 
 			窗口_已登录.标题("E4A");
 			窗口_已登录.背景颜色(0);
@@ -65,55 +65,55 @@ public class LoggedInWindow extends 窗口Impl {
 			窗口_已登录.背景图片("beij.png");
 			窗口_已登录.可否滚动(false);
 
-            图片框Impl 图片框4Impl = new 图片框Impl(窗口_已登录);
+            u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框4Impl);
-            this.图片框4 = (图片框) 图片框4Impl;
+            this.图片框4 = (u56feu7247u6846) 图片框4Impl;
 
 			// Each position and size is a fraction of the screen size, cut to an int. For example,
 			// 0.083 × 1920 = 159.36 gives 159 px high, and 0.25 × 1080 = 270 px wide. Here factors
 			// 0 and 1 make 图片框4 cover the whole screen.
-			图片框4.左边((int) (com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框4.顶边((int) (com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			图片框4.宽度((int) (com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框4.高度((int) (com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			图片框4.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框4.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			图片框4.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框4.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			图片框4.背景颜色(0);
 			图片框4.显示方式(1);
 			图片框4.可视(false);
 
-            图片框Impl 图片框3Impl = new 图片框Impl(窗口_已登录);
+            u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框3Impl);
-            this.图片框3 = (图片框) 图片框3Impl;
+            this.图片框3 = (u56feu7247u6846) 图片框3Impl;
 
-			图片框3.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框3.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			图片框3.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框3.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			图片框3.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框3.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			图片框3.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框3.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			图片框3.背景颜色(0);
 			图片框3.显示方式(1);
 			图片框3.图像("2wm.jpg");
 			图片框3.可视(false);
 
-            图片框Impl 图片框2Impl = new 图片框Impl(窗口_已登录);
+            u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框2Impl);
-            this.图片框2 = (图片框) 图片框2Impl;
+            this.图片框2 = (u56feu7247u6846) 图片框2Impl;
 
-			图片框2.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框2.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			图片框2.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框2.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			图片框2.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框2.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			图片框2.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框2.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			图片框2.背景颜色(0);
 			图片框2.显示方式(1);
 			图片框2.图像("xinxi.png");
 			图片框2.可视(true);
 
-            标签Impl 标签5Impl = new 标签Impl(窗口_已登录);
+            u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签5Impl);
-            this.标签5 = (标签) 标签5Impl;
+            this.标签5 = (u6807u7b7e) 标签5Impl;
 
-			标签5.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签5.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			标签5.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签5.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			标签5.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签5.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			标签5.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签5.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			标签5.标题("");
 			标签5.背景颜色(-8355712);
 			标签5.字体颜色(-16777216);
@@ -124,39 +124,39 @@ public class LoggedInWindow extends 窗口Impl {
 			标签5.透明度(45);
 			标签5.可视(true);
 
-            图片框Impl 图片框1Impl = new 图片框Impl(窗口_已登录);
+            u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框1Impl);
-            this.图片框1 = (图片框) 图片框1Impl;
+            this.图片框1 = (u56feu7247u6846) 图片框1Impl;
 
-			图片框1.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框1.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			图片框1.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框1.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			图片框1.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框1.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			图片框1.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框1.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			图片框1.背景颜色(-1);
 			图片框1.显示方式(1);
 			图片框1.可视(true);
 
-            图片框Impl 图片框5Impl = new 图片框Impl(窗口_已登录);
+            u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框5Impl);
-            this.图片框5 = (图片框) 图片框5Impl;
+            this.图片框5 = (u56feu7247u6846) 图片框5Impl;
 
-			图片框5.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框5.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			图片框5.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			图片框5.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			图片框5.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框5.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			图片框5.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框5.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			图片框5.背景颜色(0);
 			图片框5.显示方式(1);
 			图片框5.图像("xinxi.png");
 			图片框5.可视(true);
 
-            标签Impl 标签1Impl = new 标签Impl(窗口_已登录);
+            u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签1Impl);
-            this.标签1 = (标签) 标签1Impl;
+            this.标签1 = (u6807u7b7e) 标签1Impl;
 
-			标签1.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签1.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			标签1.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签1.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			标签1.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签1.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			标签1.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签1.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			标签1.标题("用户名：13800000000");
 			标签1.背景颜色(-1);
 			标签1.字体颜色(-1);
@@ -167,14 +167,14 @@ public class LoggedInWindow extends 窗口Impl {
 			标签1.透明度(80);
 			标签1.可视(true);
 
-            标签Impl 标签2Impl = new 标签Impl(窗口_已登录);
+            u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签2Impl);
-            this.标签2 = (标签) 标签2Impl;
+            this.标签2 = (u6807u7b7e) 标签2Impl;
 
-			标签2.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签2.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			标签2.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签2.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			标签2.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签2.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			标签2.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签2.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			标签2.标题("有效期：2020-02-10");
 			标签2.背景颜色(-1);
 			标签2.字体颜色(-1);
@@ -185,14 +185,14 @@ public class LoggedInWindow extends 窗口Impl {
 			标签2.透明度(80);
 			标签2.可视(true);
 
-            标签Impl 标签4Impl = new 标签Impl(窗口_已登录);
+            u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签4Impl);
-            this.标签4 = (标签) 标签4Impl;
+            this.标签4 = (u6807u7b7e) 标签4Impl;
 
-			标签4.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签4.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			标签4.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签4.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			标签4.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签4.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			标签4.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签4.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			标签4.标题("更换账号");
 			标签4.背景颜色(-1);
 			标签4.字体颜色(-1);
@@ -203,14 +203,14 @@ public class LoggedInWindow extends 窗口Impl {
 			标签4.透明度(80);
 			标签4.可视(true);
 
-            标签Impl 标签3Impl = new 标签Impl(窗口_已登录);
+            u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签3Impl);
-            this.标签3 = (标签) 标签3Impl;
+            this.标签3 = (u6807u7b7e) 标签3Impl;
 
-			标签3.左边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签3.顶边((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
-			标签3.宽度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度())))));
-			标签3.高度((int) (com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度())))));
+			标签3.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签3.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+			标签3.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签3.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 			标签3.标题("获取客服微信二维码");
 			标签3.背景颜色(-1);
 			标签3.字体颜色(-1);
@@ -368,15 +368,15 @@ public class LoggedInWindow extends 窗口Impl {
         标签1.标题("");
         标签2.标题("");
        //清空本地文件的账号密码
-        if (com.e4a.runtime.文件操作.创建文件(com.e4a.runtime.存储卡类.取存储卡路径() + "/userInfo.txt")) {
-            com.e4a.runtime.文件操作.写出文本文件(com.e4a.runtime.存储卡类.取存储卡路径() + "/userInfo.txt","","UTF-8");
+        if (com.e4a.runtime.u6587u4ef6u64cdu4f5c.创建文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/userInfo.txt")) {
+            com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/userInfo.txt","","UTF-8");
         }
         //窗口尚未保存时先创建并保存
-        Object accountLoginWindow = 应用操作.读取窗口("窗口_账号登录");
+        Object accountLoginWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录");
         if (accountLoginWindow == null) {
-            应用操作.保存窗口("窗口_账号登录", (窗口Impl) new AccountLoginWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_账号登录", (u7a97u53e3Impl) new AccountLoginWindow());
         }
-        com.e4a.runtime.应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_账号登录"));
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录"));
 
     }
 
@@ -409,11 +409,11 @@ public class LoggedInWindow extends 窗口Impl {
 			if(keyCode==4){
 				// The home window is built and saved on first use only. After that the saved
 				// instance is reused, so it must be read again after saving before switching.
-				final Object homeWindow = 应用操作.读取窗口("窗口_首页");
+				final Object homeWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
 				if(homeWindow == null) {
-					应用操作.保存窗口("窗口_首页", (窗口Impl)new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new HomeWindow());
 				}
-				com.e4a.runtime.应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 			
         }

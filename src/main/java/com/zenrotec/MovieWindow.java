@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.SingleVariant;
  * scrolls or on the down key.
  */
 @SimpleObject
-public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
+public class MovieWindow extends u7a97u53e3Impl {
 	 @SimpleDataElement public static u7a97u53e3 窗口_电影;
 	@SimpleDataElement public JSONu64cdu4f5c JSON操作1;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框1;
@@ -63,7 +63,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 	@SimpleDataElement public String 当前url = "https://www.360kan.com/dianying/list?year=all&area=all&act=all&cat=all";
 	@SimpleDataElement public boolean 有焦点;
 
-	public u7a97u53e3_u7535u5f71() {
+	public MovieWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -295,7 +295,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被单击(int 条目索引) {
-		u516cu7528u6a21u5757.播放地址 = 图片列表框1.取项目标记(条目索引);
+		CommonModule.播放地址 = 图片列表框1.取项目标记(条目索引);
 		用户权限处理();
 	}
 
@@ -342,13 +342,13 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 	 * A 使用标识 of "-1", "2" or "0" stops playback. Any other value goes on to the player window.
 	 */
 	public void 用户权限处理() {
-		if (u516cu7528u6a21u5757.使用标识.equals("-1")) {
+		if (CommonModule.使用标识.equals("-1")) {
 			u5e94u7528u64cdu4f5c.弹出提示("您还没有登陆,请先登陆！");
 			return;
-		} else if (u516cu7528u6a21u5757.使用标识.equals("2")) {
+		} else if (CommonModule.使用标识.equals("2")) {
 			u5e94u7528u64cdu4f5c.弹出提示("该账号已在其它设备授权,不能使用,请联系客服！");
 			return;
-		} else if (u516cu7528u6a21u5757.使用标识.equals("0")) {
+		} else if (CommonModule.使用标识.equals("0")) {
 			// This is set before the overlay opens, so the back key closes the overlay instead of
 			// leaving the window.
 			二维码可视 = 1;
@@ -356,11 +356,11 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 			return;
 		}
 		// 来源 and 上一个窗口 are set before switching windows, so the player window can read them.
-		u516cu7528u6a21u5757.来源 = "电影";
-		u516cu7528u6a21u5757.上一个窗口 = "窗口_电影";
+		CommonModule.来源 = "电影";
+		CommonModule.上一个窗口 = "窗口_电影";
 		// The player window is created once, then cached and reused.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)  new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)  new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -389,7 +389,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 			// 4 is the Android back key and 20 is the down direction key.
 			if (KeyCode == 4) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)  new u7a97u53e3_u9996u9875());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)  new HomeWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			} else if (KeyCode == 20) {

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
+public class PlayWindow extends u7a97u53e3Impl
 {
 
 	@SimpleDataElement
@@ -50,56 +50,56 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 
 		// The history entry must hold "#####" with text after it: part 0 becomes the detail page
 		// address and part 1 the video source, and xx[1] is read without a length check.
-		String[] xx = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放地址, "#####");
-		u516cu7528u6a21u5757.播放地址 = xx[0];
+		String[] xx = u6587u672cu64cdu4f5c.分割文本(CommonModule.播放地址, "#####");
+		CommonModule.播放地址 = xx[0];
 		视频数据源 = xx[1];
 		// (byte) 0xFF is -1 as a signed byte and 寻找文本 gives -1 when the text is absent, so each
 		// test here means "the address contains this path". The checks run in order /tv/, /m/,
 		// /va/, /ct/, and the first match wins; an address with none of them sends the user back
 		// to the previous window.
 		if(IntegerVariant.getIntegerVariant(
-		u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/tv/", 0)).cmp(
+		u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/tv/", 0)).cmp(
 		ByteVariant.getByteVariant((byte) 0xFF))!=0)
 		{
 			
-			parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 			电视剧采集();
 			
 			自动解析();
 		} else
 		{
 			if(IntegerVariant.getIntegerVariant(
-			u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/m/", 0)).cmp(
+			u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/m/", 0)).cmp(
 			ByteVariant.getByteVariant((byte) 0xFF))!=0)
 			{
-				parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+				parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 				电影采集();
 				
 				自动解析();
 			} else
 			{
 				if(IntegerVariant.getIntegerVariant(
-				u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/va/", 0)).cmp(
+				u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/va/", 0)).cmp(
 				ByteVariant.getByteVariant((byte) 0xFF))!=0)
 				{
-					parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+					parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 					综艺采集();
 					
 					自动解析();
 				} else
 				{
 					if(IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/ct/", 0)).cmp(
+					u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/ct/", 0)).cmp(
 					ByteVariant.getByteVariant((byte) 0xFF))!=0)
 					{
-						parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+						parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 						动漫采集();
 						
 						自动解析();
 					} else
 					{
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
-						u516cu7528u6a21u5757.上一个窗口));
+						CommonModule.上一个窗口));
 					}
 				}
 			}
@@ -123,73 +123,73 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		图片列表框2.添加项目("", "VIP10线路");
 		// An empty setting falls back to the shared default prefix, so every line always has a
 		// tag.
-		if(!u516cu7528u6a21u5757.VIP1.equals(""))
+		if(!CommonModule.VIP1.equals(""))
 		{
-			图片列表框2.置项目标记(0, u516cu7528u6a21u5757.VIP1);
+			图片列表框2.置项目标记(0, CommonModule.VIP1);
 		} else
 		{
 			图片列表框2.置项目标记(0, "http://parser.example/?url=");
 		}
 		
-		if(!u516cu7528u6a21u5757.VIP2.equals(""))
+		if(!CommonModule.VIP2.equals(""))
 		{
-			图片列表框2.置项目标记(1, u516cu7528u6a21u5757.VIP2);
+			图片列表框2.置项目标记(1, CommonModule.VIP2);
 		} else
 		{
 			图片列表框2.置项目标记(1, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP3.equals(""))
+		if(!CommonModule.VIP3.equals(""))
 		{
-			图片列表框2.置项目标记(2, u516cu7528u6a21u5757.VIP3);
+			图片列表框2.置项目标记(2, CommonModule.VIP3);
 		} else
 		{
 			图片列表框2.置项目标记(2, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP4.equals(""))
+		if(!CommonModule.VIP4.equals(""))
 		{
-			图片列表框2.置项目标记(3, u516cu7528u6a21u5757.VIP4);
+			图片列表框2.置项目标记(3, CommonModule.VIP4);
 		} else
 		{
 			图片列表框2.置项目标记(3, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP5.equals(""))
+		if(!CommonModule.VIP5.equals(""))
 		{
-			图片列表框2.置项目标记(4, u516cu7528u6a21u5757.VIP5);
+			图片列表框2.置项目标记(4, CommonModule.VIP5);
 		} else
 		{
 			图片列表框2.置项目标记(4, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP6.equals(""))
+		if(!CommonModule.VIP6.equals(""))
 		{
-			图片列表框2.置项目标记(5, u516cu7528u6a21u5757.VIP6);
+			图片列表框2.置项目标记(5, CommonModule.VIP6);
 		} else
 		{
 			图片列表框2.置项目标记(5, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP7.equals(""))
+		if(!CommonModule.VIP7.equals(""))
 		{
-			图片列表框2.置项目标记(6, u516cu7528u6a21u5757.VIP7);
+			图片列表框2.置项目标记(6, CommonModule.VIP7);
 		} else
 		{
 			图片列表框2.置项目标记(6, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP8.equals(""))
+		if(!CommonModule.VIP8.equals(""))
 		{
-			图片列表框2.置项目标记(7, u516cu7528u6a21u5757.VIP8);
+			图片列表框2.置项目标记(7, CommonModule.VIP8);
 		} else
 		{
 			图片列表框2.置项目标记(7, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP9.equals(""))
+		if(!CommonModule.VIP9.equals(""))
 		{
-			图片列表框2.置项目标记(8, u516cu7528u6a21u5757.VIP9);
+			图片列表框2.置项目标记(8, CommonModule.VIP9);
 		} else
 		{
 			图片列表框2.置项目标记(8, "http://parser.example/?url=");
 		}
-		if(!u516cu7528u6a21u5757.VIP10.equals(""))
+		if(!CommonModule.VIP10.equals(""))
 		{
-			图片列表框2.置项目标记(9, u516cu7528u6a21u5757.VIP10);
+			图片列表框2.置项目标记(9, CommonModule.VIP10);
 		} else
 		{
 			图片列表框2.置项目标记(9, "http://parser.example/?url=");
@@ -232,7 +232,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		
 		// The address loaded is the selected line's prefix followed by the episode address. The
 		// resulting media link arrives in ok网页解析1$资源访问链接.
-		ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + 图片列表框1.取项目标记(index));
+		ok网页解析1.跳转(CommonModule.默认解析 + 图片列表框1.取项目标记(index));
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载");
 	}
@@ -246,61 +246,61 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		// changes nothing.
 		if(index == 0)
 		{
-			u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(0);
+			CommonModule.默认解析 = 图片列表框2.取项目标记(0);
 			u5e94u7528u64cdu4f5c.弹出提示("已选择VIP1线路");
 		} else
 		{
 			if(index == 1)
 			{
-				u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(1);
+				CommonModule.默认解析 = 图片列表框2.取项目标记(1);
 				u5e94u7528u64cdu4f5c.弹出提示("已选择VIP2线路");
 			} else
 			{
 				if(index == 2)
 				{
-					u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(2);
+					CommonModule.默认解析 = 图片列表框2.取项目标记(2);
 					u5e94u7528u64cdu4f5c.弹出提示("已选择VIP3线路");
 				} else
 				{
 					if(index == 3)
 					{
-						u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(3);
+						CommonModule.默认解析 = 图片列表框2.取项目标记(3);
 						u5e94u7528u64cdu4f5c.弹出提示("已选择VIP4线路");
 					} else
 					{
 						if(index == 4)
 						{
-							u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(4);
+							CommonModule.默认解析 = 图片列表框2.取项目标记(4);
 							u5e94u7528u64cdu4f5c.弹出提示("已选择VIP5线路");
 						} else
 						{
 							if(index == 5)
 							{
-								u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(5);
+								CommonModule.默认解析 = 图片列表框2.取项目标记(5);
 								u5e94u7528u64cdu4f5c.弹出提示("已选择VIP6线路");
 							} else
 							{
 								if(index == 6)
 								{
-									u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(6);
+									CommonModule.默认解析 = 图片列表框2.取项目标记(6);
 									u5e94u7528u64cdu4f5c.弹出提示("已选择VIP7线路");
 								} else
 								{
 									if(index == 7)
 									{
-										u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(7);
+										CommonModule.默认解析 = 图片列表框2.取项目标记(7);
 										u5e94u7528u64cdu4f5c.弹出提示("已选择VIP8线路");
 									} else
 									{
 										if(index == 8)
 										{
-											u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(8);
+											CommonModule.默认解析 = 图片列表框2.取项目标记(8);
 											u5e94u7528u64cdu4f5c.弹出提示("已选择VIP9线路");
 										} else
 										{
 											if(index == 9)
 											{
-												u516cu7528u6a21u5757.默认解析 = 图片列表框2.取项目标记(9);
+												CommonModule.默认解析 = 图片列表框2.取项目标记(9);
 												u5e94u7528u64cdu4f5c.弹出提示("已选择VIP10线路");
 											}
 										}
@@ -389,8 +389,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 					// After playback starts, a view log is posted with the user, display name,
 					// page address and source. The values are joined into the form string as they
 					// are.
-					String urls = u516cu7528u6a21u5757.域名 + "/index.php/login/Lmteamtv/recordViewLog.html";
-					String data = "username=" + u516cu7528u6a21u5757.用户 + "&name=" + 剧名 + "&type_url=" + 视频类型数据源 + "&url=" + 视频数据源;
+					String urls = CommonModule.域名 + "/index.php/login/Lmteamtv/recordViewLog.html";
+					String data = "username=" + CommonModule.用户 + "&name=" + 剧名 + "&type_url=" + 视频类型数据源 + "&url=" + 视频数据源;
 					u7f51u7edcu64cdu4f5c.发送网络数据(urls, data, "UTF-8", 5000);
 				}
 			} else
@@ -407,8 +407,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 			如意可视播放器1.开始播放(剧名, url);
 			u5e94u7528u64cdu4f5c.弹出提示("解析成功");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			String urls = u516cu7528u6a21u5757.域名 + "/index.php/login/Lmteamtv/recordViewLog.html";
-			String data = "username=" + u516cu7528u6a21u5757.用户 + "&name=" + 剧名 + "&type_url=" + 视频类型数据源 + "&url=" + 视频数据源;
+			String urls = CommonModule.域名 + "/index.php/login/Lmteamtv/recordViewLog.html";
+			String data = "username=" + CommonModule.用户 + "&name=" + 剧名 + "&type_url=" + 视频类型数据源 + "&url=" + 视频数据源;
 			u7f51u7edcu64cdu4f5c.发送网络数据(urls, data, "UTF-8", 5000);
 		}
 	}
@@ -426,39 +426,39 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	{
 
 		if(IntegerVariant.getIntegerVariant(
-		u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/tv/", 0)).cmp(
+		u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/tv/", 0)).cmp(
 		ByteVariant.getByteVariant((byte) 0xFF))!=0)
 		{
-			parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 			电视剧采集();
 		} else
 		{
 			if(IntegerVariant.getIntegerVariant(
-			u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/m/", 0)).cmp(
+			u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/m/", 0)).cmp(
 			ByteVariant.getByteVariant((byte) 0xFF))!=0)
 			{
-				parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+				parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 				电影采集();
 			} else
 			{
 				if(IntegerVariant.getIntegerVariant(
-				u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/va/", 0)).cmp(
+				u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/va/", 0)).cmp(
 				ByteVariant.getByteVariant((byte) 0xFF))!=0)
 				{
-					parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+					parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 					综艺采集();
 				} else
 				{
 					if(IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放地址, "/ct/", 0)).cmp(
+					u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/ct/", 0)).cmp(
 					ByteVariant.getByteVariant((byte) 0xFF))!=0)
 					{
-						parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+						parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 						动漫采集();
 					} else
 					{
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
-						u516cu7528u6a21u5757.上一个窗口));
+						CommonModule.上一个窗口));
 					}
 				}
 			}
@@ -472,7 +472,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 
 		// Same as an episode click, but it uses 视频数据源, which 历史记录采集 restores from the history
 		// entry.
-		ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + 视频数据源);
+		ok网页解析1.跳转(CommonModule.默认解析 + 视频数据源);
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载");
 	}
@@ -521,7 +521,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 
 		// The film list is filled asynchronously: the page source arrives in 多线程1$取网页源码2完毕.
 		视频类型 = "电影";
-		多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放地址, "UTF-8");
+		多线程1.开始取网页源码2(CommonModule.播放地址, "UTF-8");
 	}
 	
 	public void 窗口_播放$切换完毕()
@@ -538,26 +538,26 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		
 		// This is set before any collector runs, so for a history entry it keeps the whole
 		// "#####"-joined string even though 历史记录采集 then shortens 播放地址 to the page part.
-		视频类型数据源 = u516cu7528u6a21u5757.播放地址;
+		视频类型数据源 = CommonModule.播放地址;
 		
-		String s = u516cu7528u6a21u5757.来源;
+		String s = CommonModule.来源;
 		if(s.equals( "电视" ))
 		{
-			parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 			
 			电视剧采集();
 		} else if(s.equals( "综艺" ))
 		{
-			parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 			综艺采集();
 		} else if(s.equals( "电影" ))
 		{
-			parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 3000);
+			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 			电影采集();
 		} else if(s.equals( "动漫" ))
 		{
 			// Anime pages get a 5000 wait, while the other sources use 3000.
-			parse3601.get360InfoPageDate(u516cu7528u6a21u5757.播放地址, 5000);
+			parse3601.get360InfoPageDate(CommonModule.播放地址, 5000);
 			动漫采集();
 		} else if(s.equals( "搜索" ))
 		{
@@ -646,7 +646,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 			{
 				//如果未全屏，就返回
 				如意可视播放器1.暂停();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
 			}
 		} else if(keyCode == 21)
 		{
@@ -1125,7 +1125,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u6807u7b7e 标签4;
 
-	public u7a97u53e3_u64adu653e()
+	public PlayWindow()
 	{
 		// The window's own properties are initialised before $define builds the components.
 		Objects.initializeProperties(this);

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.SingleVariant;
  * 图片列表框2. A QR overlay made of 标签1, 图片框4 and 图片框3 is shown when 使用标识 is "0".
  */
 @SimpleObject
-public  class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
+public  class SearchWindow extends u7a97u53e3Impl {
     
     @SimpleDataElement
     public static u7a97u53e3 窗口_搜索;
@@ -79,7 +79,7 @@ public  class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define, which overwrites them with this window's layout.
      */
-    public u7a97u53e3_u641cu7d22() {
+    public SearchWindow() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -410,7 +410,7 @@ public  class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * depends on 用户权限处理.
      */
     public void 图片列表框2$表项被单击(int index) {
-        u516cu7528u6a21u5757.播放地址 = 图片列表框2.取项目标记(index);
+        CommonModule.播放地址 = 图片列表框2.取项目标记(index);
         用户权限处理();
     }
 
@@ -497,22 +497,22 @@ public  class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * equals is called on it.
      */
     public void 用户权限处理() {
-        if (u516cu7528u6a21u5757.使用标识.equals("-1")) {
+        if (CommonModule.使用标识.equals("-1")) {
             u5e94u7528u64cdu4f5c.弹出提示("您还没有登陆,请先登陆！");
-        } else if (u516cu7528u6a21u5757.使用标识.equals("2")) {
+        } else if (CommonModule.使用标识.equals("2")) {
             u5e94u7528u64cdu4f5c.弹出提示("该账号已在其它设备授权,不能使用,请联系客服！");
-        } else if (u516cu7528u6a21u5757.使用标识.equals("0")) {
+        } else if (CommonModule.使用标识.equals("0")) {
             二维码可视 = 1;
             二维码开启();
         } else {
             // 来源 and 上一个窗口 are set before the switch so the play window can read them on arrival.
-            u516cu7528u6a21u5757.来源 = "搜索";
-            u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
+            CommonModule.来源 = "搜索";
+            CommonModule.上一个窗口 = "窗口_搜索";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载");
             // The play window is created only once and cached under "窗口_播放". Later visits reuse
             // the same instance and its state.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -586,7 +586,7 @@ public  class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // overlay would close it and then also leave for 窗口_首页. keyCode 4 is Android's back key.
         if ((IntegerVariant.getIntegerVariant(二维码可视).cmp(ByteVariant.getByteVariant((byte) 1)) != 0) && keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
