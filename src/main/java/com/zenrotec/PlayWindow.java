@@ -200,7 +200,7 @@ public class PlayWindow extends u7a97u53e3Impl
 	{
 
 		视频类型 = "动漫";
-		while(X<parse3601.取剧集总数())
+		while(X<=parse3601.取剧集总数())
 		{
 			图片列表框1.添加项目("", Integer.toString(X));
 			// Count minus one is the item just added, so each tag lands on its own item.
@@ -713,7 +713,7 @@ public class PlayWindow extends u7a97u53e3Impl
 	{
 
 		视频类型 = "综艺";
-		while(X < parse3601.取综艺视频成员数())
+		while(X <= parse3601.取综艺视频成员数())
 		{
 			//与电视剧采集稍有不同
 			图片列表框1.添加项目("",
@@ -813,8 +813,8 @@ public class PlayWindow extends u7a97u53e3Impl
 	{
 
 		视频类型 = "电视剧";
-		// Same counting as 动漫采集: N reported episodes give items 1 to N-1.
-		while(X < parse3601.取剧集总数())
+		// Same counting as 动漫采集: N reported episodes give items 1 to N.
+		while(X <= parse3601.取剧集总数())
 		{
 			图片列表框1.添加项目("", Integer.toString(X));
 			图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(

@@ -2,10 +2,18 @@ package com.zenrotec;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
 
+import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import java.io.File;
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -13,11 +21,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,13 +78,60 @@ public abstract class AppTest {
 		}
 	}
 
+	/** A key press that no view takes (a focused list takes the arrows while it can move). */
 	protected void key(int keyCode) {
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	protected static String toast() {
 		return ShadowToast.getTextOfLatestToast();
+	}
+
+	protected static View view(Object component) {
+		return ((ViewComponentImpl<?>) component).getView();
+	}
+
+	protected void click(Object component) {
+		view(component).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Clicks an item of a picture grid or a list, as the D-pad centre key does. */
+	protected void clickItem(Object list, int index) {
+		AdapterView<?> items = (AdapterView<?>) view(list);
+		items.performItemClick(null, index, index);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens a window from its home tile and waits for its first list page. */
+	@SuppressWarnings("unchecked")
+	protected <W extends u7a97u53e3Impl> W openFromHome(Object tile) throws InterruptedException {
+		click(tile);
+		Dialog progress = ShadowDialog.getLatestDialog();
+		await(() -> !progress.isShowing());
+		return (W) shown();
+	}
+
+	/** A copy of the stand-ins' data that a test may change; the stand-ins read it from now on. */
+	protected Path dataCopy() throws IOException {
+		Path copy = Files.createTempDirectory("data");
+		try (Stream<Path> files = Files.walk(Paths.get("stubs/data"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path target = copy.resolve(Paths.get("stubs/data").relativize(file).toString());
+				if (Files.isDirectory(file)) {
+					Files.createDirectories(target);
+				} else {
+					Files.copy(file, target);
+				}
+			}
+		}
+		System.setProperty("standins.data", copy.toString());
+		return copy;
+	}
+
+	protected static File storage(String name) {
+		return new File(Environment.getExternalStorageDirectory(), name);
 	}
 }

@@ -22,16 +22,18 @@ public final class u5bf9u8bddu6846u7c7b {
 	public static void 显示进度对话框(String text) {
 		关闭进度对话框();
 		progress = new ProgressDialog(mainActivity.getContext());
+		progress.setOwnerActivity(mainActivity.getContext());
 		progress.setMessage(text);
 		progress.setCancelable(cancelable);
 		progress.show();
 	}
 
+	/** Closes the progress dialog; one that an earlier activity showed went with it. */
 	public static void 关闭进度对话框() {
-		if (progress != null) {
+		if (progress != null && progress.getOwnerActivity() == mainActivity.getContext()) {
 			progress.dismiss();
-			progress = null;
 		}
+		progress = null;
 	}
 
 	/** Whether the back key may close the progress dialogs shown from now on. */
