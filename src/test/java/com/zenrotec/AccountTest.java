@@ -40,8 +40,8 @@ public class AccountTest extends AppTest {
 		assertFalse(CommonModule.机器码.isEmpty());
 		assertEquals("demo|demo123", read("userInfo.txt"));
 		assertEquals(CommonModule.机器码, read("jicode.txt"));
-		assertEquals("用户名：demo", loggedIn.标签1.标题());
-		assertEquals("使用期：2030-12-31", loggedIn.标签2.标题());
+		assertEquals("用户名：demo", text(loggedIn.标签1));
+		assertEquals("使用期：2030-12-31", text(loggedIn.标签2));
 	}
 
 	@Test

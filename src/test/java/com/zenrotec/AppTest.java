@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -91,6 +92,10 @@ public abstract class AppTest {
 
 	protected static View view(Object component) {
 		return ((ViewComponentImpl<?>) component).getView();
+	}
+
+	protected static String text(Object component) {
+		return ((TextView) view(component)).getText().toString();
 	}
 
 	protected void click(Object component) {

@@ -29,7 +29,7 @@ public class HistoryTest extends AppTest {
 		clickItem(history.高级列表框1, 0);
 		PlayWindow play = (PlayWindow) shown();
 		assertEquals("历史记录", CommonModule.来源);
-		assertEquals("剧名：雾港迷踪(2022)", play.标签_剧名.标题());
+		assertEquals("剧名：雾港迷踪(2022)", text(play.标签_剧名));
 		assertEquals(4, play.图片列表框1.取项目数());
 		assertEquals("http://parser.example/?url=https://vod.example/play?vid=s104&ep=2",
 				shadowOf(PlayTest.webView(play.ok网页解析1)).getLastLoadedUrl());

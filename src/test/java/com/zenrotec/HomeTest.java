@@ -46,11 +46,11 @@ public class HomeTest extends AppTest {
 		HomeWindow home = startApp();
 		assertEquals("发现最新版本1.0.1,需要安装.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals(View.VISIBLE, view(home.标签_立即升级).getVisibility());
-		assertEquals("版本：1.0.1", home.标签_版本号.标题());
-		assertEquals("大小：12.5M", home.标签_大小.标题());
+		assertEquals("版本：1.0.1", text(home.标签_版本号));
+		assertEquals("大小：12.5M", text(home.标签_大小));
 		assertEquals("3秒后自动下载！", toast());
 		await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-		assertEquals("100%", home.标签_立即升级.标题());
+		assertEquals("100%", text(home.标签_立即升级));
 		assertEquals("已下载最新版本1.0.1确认安装", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		Intent install = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, install.getAction());

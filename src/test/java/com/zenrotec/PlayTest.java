@@ -67,11 +67,11 @@ public class PlayTest extends AppTest {
 		CommonModule.使用标识 = "1";
 		clickItem(tv.图片列表框1, tv.图片列表框1.取项目标题(0).equals("山海长歌") ? 0 : 1);
 		PlayWindow play = (PlayWindow) shown();
-		assertEquals("剧名：山海长歌(2021)", play.标签_剧名.标题());
-		assertEquals("类型：古装 / 历史", play.标签_类型.标题());
-		assertEquals("地区：内地", play.标签_地区.标题());
-		assertTrue(play.标签_介绍.标题().startsWith("介绍：\n边陲小城的铸剑师之子沈望"));
-		assertTrue(play.标签_介绍.标题().endsWith("..."));
+		assertEquals("剧名：山海长歌(2021)", text(play.标签_剧名));
+		assertEquals("类型：古装 / 历史", text(play.标签_类型));
+		assertEquals("地区：内地", text(play.标签_地区));
+		assertTrue(text(play.标签_介绍).startsWith("介绍：\n边陲小城的铸剑师之子沈望"));
+		assertTrue(text(play.标签_介绍).endsWith("..."));
 		assertEquals(List.of("1", "2", "3", "4", "5"), items(play.图片列表框1, false));
 		assertEquals("https://vod.example/s101/1.html", play.图片列表框1.取项目标记(0));
 	}
@@ -86,7 +86,7 @@ public class PlayTest extends AppTest {
 		play = openPlay("动漫", "https://www.360kan.com/ct/d403.html");
 		assertEquals(List.of("1", "2", "3", "4", "5"), items(play.图片列表框1, false));
 		play = openPlay("电影", "https://www.360kan.com/m/f201.html");
-		assertTrue(play.标签_剧名.标题().startsWith("剧名：夏日笑声("));
+		assertTrue(text(play.标签_剧名).startsWith("剧名：夏日笑声("));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, play.图片列表框1.取项目数());
 		play = openPlay("搜索", "https://www.360kan.com/tv/s104.html");
@@ -94,7 +94,7 @@ public class PlayTest extends AppTest {
 		play = openPlay("电视", "https://www.360kan.com/tv/s103.html");
 		assertEquals(3, play.图片列表框1.取项目数());
 		play = openPlay("历史记录", "https://www.360kan.com/tv/s102.html#####https://vod.example/s102/2.html");
-		assertEquals("剧名：城市微光(2023)", play.标签_剧名.标题());
+		assertEquals("剧名：城市微光(2023)", text(play.标签_剧名));
 		assertEquals("http://parser.example/?url=https://vod.example/s102/2.html", shadowOf(webView(play.ok网页解析1)).getLastLoadedUrl());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		openPlay("搜索", "https://www.360kan.com/zt/1.html");

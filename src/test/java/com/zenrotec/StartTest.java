@@ -16,7 +16,7 @@ public class StartTest extends AppTest {
 	public void splashShowsThenHomeOpensOnceAfterThreeSeconds() {
 		activity = Robolectric.buildActivity(StartActivity.class).setup().get();
 		MainWindow splash = (MainWindow) shown();
-		assertEquals("优品影视", splash.标签1.标题());
+		assertEquals("优品影视", text(splash.标签1));
 		ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
 		assertSame(splash, shown());
 		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

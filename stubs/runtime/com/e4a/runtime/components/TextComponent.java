@@ -4,8 +4,6 @@ package com.e4a.runtime.components;
 public interface TextComponent extends ViewComponent {
 	void 标题(String text);
 
-	String 标题();
-
 	void 字体大小(float size);
 
 	void 字体颜色(int color);

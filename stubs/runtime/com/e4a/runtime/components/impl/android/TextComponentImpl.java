@@ -21,11 +21,6 @@ public abstract class TextComponentImpl<V extends TextView> extends ViewComponen
 		view.setText(text);
 	}
 
-	@Override
-	public String 标题() {
-		return view.getText().toString();
-	}
-
 	/** In sp; a size that is not positive leaves the text as it is. */
 	@Override
 	public void 字体大小(float size) {

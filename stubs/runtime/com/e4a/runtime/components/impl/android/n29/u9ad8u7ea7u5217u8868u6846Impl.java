@@ -5,7 +5,6 @@ package com.e4a.runtime.components.impl.android.n29;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -13,15 +12,9 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponentImpl;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.components.impl.android.ItemsComponentImpl;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
-	private final List<String[]> items = new ArrayList<>(); // image, title, info, extra, button, tag
-	private final Adapter adapter = new Adapter();
+public class u9ad8u7ea7u5217u8868u6846Impl extends ItemsComponentImpl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
 	private float titleSize = 9;
 	private int titleColor = 0xFF000000;
 	private float infoSize = 9;
@@ -37,35 +30,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 
 	public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
 		super(container, new ListView(mainActivity.getContext()));
-		view.setAdapter(adapter);
-		view.setOnItemClickListener((parent, v, position, id) -> 表项被单击(position));
 	}
 
 	@Override
 	public void 添加项目(String image, String title, String info, String extra, String button) {
-		items.add(new String[] {image, title, info, extra, button, ""});
-		adapter.notifyDataSetChanged();
-	}
-
-	@Override
-	public void 置项目标记(int index, String tag) {
-		items.get(index)[5] = tag;
-	}
-
-	@Override
-	public String 取项目标记(int index) {
-		return items.get(index)[5];
-	}
-
-	@Override
-	public String 取项目标题(int index) {
-		return items.get(index)[1];
-	}
-
-	@Override
-	public void 清空项目() {
-		items.clear();
-		adapter.notifyDataSetChanged();
+		add(image, title, info, extra, button);
 	}
 
 	@Override
@@ -128,10 +97,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 		buttonHeight = height;
 	}
 
-	public void 表项被单击(int index) {
-		EventDispatcher.dispatchEvent(this, "表项被单击", index);
-	}
-
 	private static TextView text(ViewGroup parent, String text, float size, int color) {
 		TextView view = new TextView(parent.getContext());
 		view.setText(text);
@@ -140,46 +105,28 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 		return view;
 	}
 
-	private class Adapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
+	@Override
+	protected View itemView(String[] item, ViewGroup parent) {
+		LinearLayout row = new LinearLayout(parent.getContext());
+		row.setGravity(Gravity.CENTER_VERTICAL);
+		if (showImage && !item[0].isEmpty()) {
+			ImageView image = new ImageView(parent.getContext());
+			image.setImageDrawable(assetImage(item[0]));
+			row.addView(image, imageWidth, imageHeight);
 		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
+		LinearLayout texts = new LinearLayout(parent.getContext());
+		texts.setOrientation(LinearLayout.VERTICAL);
+		texts.addView(text(parent, item[1], titleSize, titleColor));
+		String info = item[3].isEmpty() ? item[2] : item[2] + " " + item[3];
+		if (!info.isEmpty()) {
+			texts.addView(text(parent, info, infoSize, infoColor));
 		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+		row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+		if (showButton) {
+			TextView button = text(parent, item[4], buttonSize, buttonColor);
+			button.setGravity(Gravity.CENTER);
+			row.addView(button, buttonWidth, buttonHeight);
 		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			String[] item = items.get(position);
-			LinearLayout row = new LinearLayout(parent.getContext());
-			row.setGravity(Gravity.CENTER_VERTICAL);
-			if (showImage && !item[0].isEmpty()) {
-				ImageView image = new ImageView(parent.getContext());
-				image.setImageDrawable(assetImage(item[0]));
-				row.addView(image, imageWidth, imageHeight);
-			}
-			LinearLayout texts = new LinearLayout(parent.getContext());
-			texts.setOrientation(LinearLayout.VERTICAL);
-			texts.addView(text(parent, item[1], titleSize, titleColor));
-			String info = item[3].isEmpty() ? item[2] : item[2] + " " + item[3];
-			if (!info.isEmpty()) {
-				texts.addView(text(parent, info, infoSize, infoColor));
-			}
-			row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-			if (showButton) {
-				TextView button = text(parent, item[4], buttonSize, buttonColor);
-				button.setGravity(Gravity.CENTER);
-				row.addView(button, buttonWidth, buttonHeight);
-			}
-			return row;
-		}
+		return row;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for E4A's runtime: a picture grid is a GridView. It raises 表项被单击(index) and, each
-// time what it shows changes, 表项被滚动(first visible, visible count, total).
+// Stand-in for E4A's runtime: a picture grid is a GridView of items (image URL, title, tag). Each
+// time what it shows changes it raises 表项被滚动(first visible, visible count, total).
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,24 +19,20 @@ import android.widget.TextView;
 import com.e4a.runtime.Http;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.components.impl.android.ItemsComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> implements u56feu7247u5217u8868u6846 {
-	private final List<String[]> items = new ArrayList<>(); // image, title, tag
+public class u56feu7247u5217u8868u6846Impl extends ItemsComponentImpl<GridView> implements u56feu7247u5217u8868u6846 {
 	private final Map<String, Bitmap> images = new HashMap<>(); // null while loading or after failing
 	private final Set<String> failed = new HashSet<>();
 	private final Handler main = new Handler(Looper.getMainLooper());
-	private final Adapter adapter = new Adapter();
 	private int imageHeight;
 	private int margin;
 	private float textSize = 9;
@@ -49,8 +44,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 
 	public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
 		super(container, new GridView(mainActivity.getContext()));
-		view.setAdapter(adapter);
-		view.setOnItemClickListener((parent, v, position, id) -> 表项被单击(position));
 		view.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(AbsListView list, int state) {
@@ -69,34 +62,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 
 	@Override
 	public void 添加项目(String image, String title) {
-		items.add(new String[] {image, title, ""});
-		adapter.notifyDataSetChanged();
-	}
-
-	@Override
-	public void 置项目标记(int index, String tag) {
-		items.get(index)[2] = tag;
-	}
-
-	@Override
-	public String 取项目标记(int index) {
-		return items.get(index)[2];
-	}
-
-	@Override
-	public String 取项目标题(int index) {
-		return items.get(index)[1];
+		add(image, title);
 	}
 
 	@Override
 	public int 取项目数() {
 		return items.size();
-	}
-
-	@Override
-	public void 清空项目() {
-		items.clear();
-		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -182,10 +153,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 		adapter.notifyDataSetChanged();
 	}
 
-	public void 表项被单击(int index) {
-		EventDispatcher.dispatchEvent(this, "表项被单击", index);
-	}
-
 	public void 表项被滚动(int first, int visible, int total) {
 		EventDispatcher.dispatchEvent(this, "表项被滚动", first, visible, total);
 	}
@@ -222,46 +189,29 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 		}
 	}
 
-	private class Adapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
+	@Override
+	protected View itemView(String[] item, ViewGroup parent) {
+		LinearLayout cell = new LinearLayout(parent.getContext());
+		cell.setOrientation(LinearLayout.VERTICAL);
+		cell.setPadding(margin, margin, margin, margin);
+		ImageView image = new ImageView(parent.getContext());
+		image.setScaleType(scaleType);
+		cell.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight));
+		if (engine == null || imageHeight <= 0) {
+			image.setVisibility(View.GONE);
+		} else {
+			showImage(image, item[0]);
 		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
+		TextView title = new TextView(parent.getContext());
+		title.setText(item[1]);
+		title.setTextSize(textSize);
+		title.setTextColor(textColor);
+		title.setGravity(Gravity.CENTER);
+		if (ellipsize) {
+			title.setSingleLine(true);
+			title.setEllipsize(TextUtils.TruncateAt.END);
 		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			LinearLayout cell = new LinearLayout(parent.getContext());
-			cell.setOrientation(LinearLayout.VERTICAL);
-			cell.setPadding(margin, margin, margin, margin);
-			ImageView image = new ImageView(parent.getContext());
-			image.setScaleType(scaleType);
-			cell.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight));
-			if (engine == null || imageHeight <= 0) {
-				image.setVisibility(View.GONE);
-			} else {
-				showImage(image, items.get(position)[0]);
-			}
-			TextView title = new TextView(parent.getContext());
-			title.setText(items.get(position)[1]);
-			title.setTextSize(textSize);
-			title.setTextColor(textColor);
-			title.setGravity(Gravity.CENTER);
-			if (ellipsize) {
-				title.setSingleLine(true);
-				title.setEllipsize(TextUtils.TruncateAt.END);
-			}
-			cell.addView(title);
-			return cell;
-		}
+		cell.addView(title);
+		return cell;
 	}
 }
