@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -110,9 +111,10 @@ public class HomeTest extends AppTest {
 	public void focusColoursATileAndBackTwiceEndsTheApp() {
 		HomeWindow home = startApp();
 		assertTrue(view(home.标签7).requestFocus());
-		assertEquals(100 / 255f, view(home.标签7).getAlpha(), 0.001);
+		assertEquals(0xC45A65, ((ColorDrawable) view(home.标签7).getBackground()).getColor() & 0xFFFFFF);
+		assertEquals(100, view(home.标签7).getBackground().getAlpha(), 2);
 		assertTrue(view(home.标签8).requestFocus());
-		assertEquals(0f, view(home.标签7).getAlpha(), 0.001);
+		assertEquals(0, view(home.标签7).getBackground().getAlpha());
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("再按一次返回键,退出程序", toast());
 		assertFalse(activity.isFinishing());

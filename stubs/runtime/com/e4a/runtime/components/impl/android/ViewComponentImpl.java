@@ -22,6 +22,7 @@ import java.io.InputStream;
 public abstract class ViewComponentImpl<V extends View> extends ComponentImpl implements ViewComponent {
 	protected final V view;
 	private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, 0, Gravity.TOP | Gravity.START);
+	private int alpha = 255;
 
 	protected ViewComponentImpl(ComponentContainer container, V view) {
 		super(container);
@@ -124,6 +125,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 	@Override
 	public void 背景颜色(int color) {
 		view.setBackgroundColor(color);
+		透明度(alpha);
 	}
 
 	/** An empty name keeps the view's own background. */
@@ -131,12 +133,17 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 	public void 背景图片(String file) {
 		if (!file.isEmpty()) {
 			view.setBackground(assetImage(file));
+			透明度(alpha);
 		}
 	}
 
+	/** The opacity of the background, 0 to 255; the text and content stay opaque. */
 	@Override
 	public void 透明度(int alpha) {
-		view.setAlpha(alpha / 255f);
+		this.alpha = alpha;
+		if (view.getBackground() != null) {
+			view.getBackground().mutate().setAlpha(alpha);
+		}
 	}
 
 	public void 被单击() {
