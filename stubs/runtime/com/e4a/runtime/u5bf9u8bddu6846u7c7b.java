@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public final class u5bf9u8bddu6846u7c7b {
 	private static ProgressDialog progress;
-	private static boolean cancelable;
+	private static boolean cancelable = true;
 
 	private u5bf9u8bddu6846u7c7b() {
 	}
@@ -36,7 +36,7 @@ public final class u5bf9u8bddu6846u7c7b {
 		progress = null;
 	}
 
-	/** Whether the back key may close the progress dialogs shown from now on. */
+	/** Whether the back key may close the progress dialogs shown from now on; at first it may. */
 	public static void 设置进度对话框可取消(boolean value) {
 		cancelable = value;
 	}
