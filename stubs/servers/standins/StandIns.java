@@ -99,7 +99,7 @@ public final class StandIns {
     private static SSLContext tls() throws Exception {
         char[] password = "changeit".toCharArray();
         KeyStore store = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("standins.keystore", "stubs/site.p12")))) {
+        try (InputStream in = Files.newInputStream(Paths.get("stubs/site.p12"))) {
             store.load(in, password);
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
