@@ -18,6 +18,10 @@ import com.e4a.runtime.components.impl.android.u5f71u89c6360u8be6u60c5u9875u91c7
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -87,10 +91,17 @@ public class LibrariesTest extends AppTest {
 		assertTrue(parser.取综艺剧集更新日期(0).matches("\\d{4}-\\d{2}-\\d{2}"));
 		parser.get360InfoPageDate("https://www.360kan.com/tv/none.html", 3000);
 		assertEquals("连接服务器出错", toast());
+		assertEquals("", parser.取视频标题());
+		assertEquals(0, parser.取剧集总数());
 	}
 
 	@Test
-	public void theDetailPageCollectorReadsSeriesAndVarietyPeople() {
+	public void theDetailPageCollectorReadsSeriesAndVarietyPeople() throws Exception {
+		Path data = dataCopy();
+		Files.write(data.resolve("titles.tsv"), "va\tctv308\t街头乐队\tJTYD\t101\t2024\t内地\t100\t音乐\t周舟\t五支乐队\t更新至第1期\t五支乐队街头演出。\n"
+				.getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+		Files.write(data.resolve("episodes.tsv"), "ctv308\t2024-05-01\thttps://vod.example/ctv308.html\t第1期\n"
+				.getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
 		u5f71u89c6360u8be6u60c5u9875u91c7u96c6 collector = new u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl(startApp());
 		collector.取360视频详情页数据("https://www.360kan.com/tv/s101.html", 3000);
 		assertEquals("山海长歌", collector.取视频标题());
@@ -100,6 +111,15 @@ public class LibrariesTest extends AppTest {
 		collector.取360视频详情页数据("https://www.360kan.com/va/z302.html", 3000);
 		assertEquals(4, collector.取综艺视频成员数());
 		assertFalse(collector.取综艺剧集播放地址(0).isEmpty());
+		// An id holding "tv" or "ct" still reads as a variety page.
+		collector.取360视频详情页数据("https://www.360kan.com/va/ctv308.html", 3000);
+		assertEquals("街头乐队", collector.取视频标题());
+		assertEquals("导演 ：周舟", collector.取视频导演());
+		assertEquals("https://vod.example/ctv308.html", collector.取综艺剧集播放地址(0));
+		parse360 parser = new parse360Impl(shown());
+		parser.get360InfoPageDate("https://www.360kan.com/va/ctv308.html", 3000);
+		assertEquals("街头乐队", parser.取视频标题());
+		assertEquals(1, parser.取综艺视频成员数());
 	}
 
 	@Test

@@ -65,11 +65,10 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 		try {
 			// Jsoup takes the timeout in milliseconds.
 			doc = Jsoup.connect(URL).timeout(TimeoutDate).get();
-			// "tv" or "ct" anywhere in the URL selects the series layout, and this check runs
-			// before "/m/" and "/va/". "ct" picks the m- classes, otherwise the s- classes are
-			// used.
-			if((goUrl.contains("tv")) || (goUrl.contains("ct"))) {
-				if(goUrl.contains("ct")) { 
+			// A "/tv/" or "/ct/" path selects the series layout, and this check runs before "/m/"
+			// and "/va/". "/ct/" picks the m- classes, otherwise the s- classes are used.
+			if((goUrl.contains("/tv/")) || (goUrl.contains("/ct/"))) {
+				if(goUrl.contains("/ct/")) { 
 					itemLeft = doc.getElementsByClass("m-top-left").first();
 					itemRight = doc.getElementsByClass("m-top-right").first();	
 					infoItem = doc.getElementsByClass("m-top-info-detail").first();
@@ -95,7 +94,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 					movieInfo = movieInfo + "...";
 				}
 				
-				if(goUrl.contains("ct")) { 
+				if(goUrl.contains("/ct/")) { 
 					// With one container take it, otherwise take the second.
 					if(doc.getElementsByClass("m-series-number-container").size() == 1) {
 						playNumInfoItem = doc.getElementsByClass("m-series-number-container").get(0);
@@ -161,8 +160,11 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 			movieHot = itemRight.getElementsByClass("s").text();
 	
 		} catch (Exception e) {
-			// Any failure shows this toast. Fields assigned before the failure keep their new
-			// values, and the rest keep the previous page's values.
+			// Any failure shows this toast and empties what the getters return, so nothing of this
+			// or the previous page is shown as loaded.
+			movieTitle = moviePlayUrl = imgUrl = movieUpdate = movieSort = movieNear = movieArea = movieHot = movieInfo = "";
+			movieItems = jujiItems = new Elements();
+			movieSumItems = zySum = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器出错");
 		}
 	}
@@ -189,8 +191,6 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 	//返回剧集总数量
 	@Override
 	public int 取剧集总数() {
-		// Checked with slashes here, so a URL matched by "tv" alone during parsing keeps the old
-		// count.
 		if((goUrl.contains("/tv/")) || (goUrl.contains("/ct/"))) {
 			movieSumItems = movieItems.size();	
 		}

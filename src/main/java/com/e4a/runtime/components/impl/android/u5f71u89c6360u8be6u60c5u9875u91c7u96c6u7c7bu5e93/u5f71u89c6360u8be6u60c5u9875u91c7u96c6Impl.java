@@ -38,12 +38,12 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
     public void 取360视频详情页数据(final String 网址, int 延时){
         goUrl = 网址;
         try {
-            // Any network, parse or missing-element failure jumps to the catch. Fields assigned
-            // before the failure keep their new values.
+            // Any network, parse or missing-element failure jumps to the catch, which empties
+            // what the getters return.
             doc = Jsoup.connect(网址).timeout(延时).get();
-            // The first matching substring wins, so "tv"/"ct" is tested before "/m/" and "/va/".
+            // The first matching path wins, so "/tv/"/"/ct/" is tested before "/m/" and "/va/".
             // An URL matching none still reads itemLeft and itemRight at the end.
-            if(网址.contains("tv") || 网址.contains("ct")){
+            if(网址.contains("/tv/") || 网址.contains("/ct/")){
                 //电视剧与综艺
                 itemLeft = doc.getElementsByClass("s-top-left").first();
                 itemRight = doc.getElementsByClass("s-top-right").first();
@@ -79,8 +79,8 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
                 infoItem = doc.getElementsByClass("top-info-detail").first();
                 movieNear =  infoItem.getElementsByClass("item").get(0).text();
                 movieArea =  infoItem.getElementsByClass("item").get(1).text();
-                movieStar =  infoItem.getElementsByClass("item").get(2).text();
-                movieActor =  infoItem.getElementsByClass("item").get(3).text();
+                movieActor =  infoItem.getElementsByClass("item").get(2).text();
+                movieStar =  infoItem.getElementsByClass("item").get(3).text();
                 movieInfo =  infoItem.getElementsByClass("item-desc").get(1).text();
                 jujiItem = doc.getElementsByClass("top-list").first();
                 moviePlayUrl = jujiItem.select("a.btn-play").first().absUrl("href");
@@ -106,7 +106,11 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
             movieTitle = itemRight.getElementsByTag("h1").text();//影视标题
             movieHot = itemRight.getElementsByClass("s").text();//影视热度
 
-        } catch (Exception e) { u5e94u7528u64cdu4f5c.弹出提示("连接服务器出错");}
+        } catch (Exception e) {
+            movieTitle = imgUrl = movieHot = movieStar = movieSort = movieNear = movieArea = movieInfo = movieActor = movieUpdate = moviePlayUrl = "";
+            movieItems = jujiItems = new Elements();
+            movieSumItems = zySum = 0;
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器出错");}
     }
 
     @Override
