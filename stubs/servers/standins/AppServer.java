@@ -41,21 +41,13 @@ final class AppServer {
         }
     }
 
-    /**
-     * An unencoded form (a=b&c=d, no percent-decoding). A "url" field is taken as the last one and
-     * keeps everything after the first "&url=", so it may hold '&'.
-     */
+    /** A form (a=b&c=d), percent-decoded as UTF-8. */
     static Map<String, String> form(String body) {
         Map<String, String> map = new LinkedHashMap<>();
-        int url = body.startsWith("url=") ? 0 : body.indexOf("&url=");
-        if (url >= 0) {
-            map.put("url", body.substring(body.indexOf("url=", url) + 4));
-            body = body.substring(0, url);
-        }
         for (String part : body.split("&")) {
             int eq = part.indexOf('=');
             if (!part.isEmpty()) {
-                map.putIfAbsent(eq < 0 ? part : part.substring(0, eq), eq < 0 ? "" : part.substring(eq + 1));
+                map.putIfAbsent(StandIns.decode(eq < 0 ? part : part.substring(0, eq)), eq < 0 ? "" : StandIns.decode(part.substring(eq + 1)));
             }
         }
         return map;

@@ -45,7 +45,7 @@ final class Site {
         Map<String, String> q = StandIns.query(ex);
         Matcher m;
         if (host.equals("www.360kan.com") && (m = LIST.matcher(path)).matches()) {
-            page(ex, list(KINDS.get(m.group(1)), q.getOrDefault("cat", "all"), number(q.get("pageno"))));
+            page(ex, list(KINDS.get(m.group(1)), q.getOrDefault("cat", "all"), "rankhot".equals(q.get("rank")), number(q.get("pageno"))));
         } else if (host.equals("www.360kan.com") && (m = DETAIL.matcher(path)).matches()) {
             Title t = find(m.group(1), m.group(2));
             if (t == null) {
@@ -87,11 +87,14 @@ final class Site {
         }
     }
 
-    /** One page of a kind's titles in a category, hottest first; past the last page, no items. */
-    static String list(String kind, String cat, int pageNo) throws IOException {
+    /**
+     * One page of a kind's titles in a category, hottest first for rank=rankhot, else newest first;
+     * past the last page, no items.
+     */
+    static String list(String kind, String cat, boolean hot, int pageNo) throws IOException {
         List<Title> hits = titles().stream()
                 .filter(t -> t.kind().equals(kind) && (cat.equals("all") || t.cats().contains(cat)))
-                .sorted(Comparator.comparingInt(Title::hot).reversed()).toList();
+                .sorted(hot ? Comparator.comparingInt(Title::hot).reversed() : Comparator.comparing(Title::year).reversed()).toList();
         StringBuilder b = new StringBuilder("<ul class=\"list g-clear\">\n");
         int from = (int) Math.min(hits.size(), (pageNo - 1L) * PAGE_SIZE);
         for (Title t : hits.subList(from, Math.min(hits.size(), from + PAGE_SIZE))) {

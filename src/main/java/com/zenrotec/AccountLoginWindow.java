@@ -1,6 +1,7 @@
 package com.zenrotec;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -20,6 +21,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -262,8 +264,8 @@ public class AccountLoginWindow extends u7a97u53e3Impl {
     }
 
     public void 保存账号() {
-        if (u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/userInfo.txt")) {
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/userInfo.txt", (CommonModule.用户 + "|") + CommonModule.密码, "UTF-8");
+        if (u6587u4ef6u64cdu4f5c.创建文件(mainActivity.getContext().getFilesDir().getPath() + "/userInfo.txt")) {
+            u6587u4ef6u64cdu4f5c.写出文本文件(mainActivity.getContext().getFilesDir().getPath() + "/userInfo.txt", (CommonModule.用户 + "|") + CommonModule.密码, "UTF-8");
         }
 
     }
@@ -322,7 +324,7 @@ public class AccountLoginWindow extends u7a97u53e3Impl {
             } else {
                 获取机器码();
                 String 账号登录接口 = CommonModule.域名 + "/login/Lmteamtv/login.html";
-                String 登录状态 = u7f51u7edcu64cdu4f5c.发送网络数据(账号登录接口, (("username=" + 编辑框1.内容()) + "&password=") + 编辑框2.内容() + "&jiqima=" + CommonModule.机器码, "UTF-8", 5000);
+                String 登录状态 = u7f51u7edcu64cdu4f5c.发送网络数据(账号登录接口, (("username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")) + "&password=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8") + "&jiqima=" + CommonModule.机器码, "UTF-8", 5000);
                 String 标识 = JSON操作1.取文本值(JSON操作1.解析(登录状态), "code");
                 if (标识.equals("")) {
                     u5e94u7528u64cdu4f5c.弹出提示("服务器异常,请稍后再试");

@@ -72,8 +72,11 @@ public class AnimeWindow extends u7a97u53e3Impl {
    */
   @SimpleDataElement
   public int 页数 = 1;
+  // The item count when the last page was asked for at the list's end, so each page is asked once.
   @SimpleDataElement
-  public String 当前url = "https://www.360kan.com/dongman/list?year=all&area=all&act=all&cat=all";
+  public int 已请求项数 = 0;
+  @SimpleDataElement
+  public String 当前url = "https://www.360kan.com/dongman/list?rank=rankhot&cat=all&area=all&act=all";
 
   public AnimeWindow() {
     Objects.initializeProperties(this);
@@ -316,9 +319,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
 
   public void 图片列表框1$表项被滚动(  int 位置,  int 可视表项数,  int 总表项数) {
     // scrolled to the end: load the next page
-    if(位置 == 总表项数 - 可视表项数) {
+    if(位置 == 总表项数 - 可视表项数 && 总表项数 > 已请求项数) {
       // The page number is incremented before the request, so the request fetches the page after
       // the last one loaded. Results are appended, not replaced.
+      已请求项数 = 总表项数;
       页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       多线程1.开始取网页源码2(当前url + "&pageno=" + Integer.toString(页数),"UTF-8");
     }
@@ -338,6 +342,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     当前url = 图片列表框2.取项目标记(位置);
     多线程1.开始取网页源码2(当前url,"UTF-8");
     页数 = 1;
+    已请求项数 = 0;
     图片列表框1.清空项目();
   }
 
@@ -443,8 +448,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
   public void 链接获取(  ) {
     u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
     u5bf9u8bddu6846u7c7b.显示进度对话框("优品影视-加载中....");
-    // This first load uses a rank=rankhot list. 当前url still holds the cat=all list, so later
-    // paging requests pages of 当前url.
+    // This first load uses the rank=rankhot list that 当前url holds, so later paging continues it.
     多线程1.开始取网页源码2("https://www.360kan.com/dongman/list?rank=rankhot&cat=all&area=all&act=all&pageno=1","UTF-8");
   }
 }

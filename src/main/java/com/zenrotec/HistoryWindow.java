@@ -16,6 +16,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -181,8 +182,8 @@ public class HistoryWindow extends u7a97u53e3Impl {
 	public void 初始化() {
 		// 观看记录
 		高级列表框1.清空项目();
-		// Blocking request with a 5000 ms timeout, sending the user name as a form field.
-		String dat = u7f51u7edcu64cdu4f5c.发送网络数据(CommonModule.域名 + "/index.php/login/Lmteamtv/getViewLog.html","username=" + CommonModule.用户,"UTF-8", 5000);
+		// Blocking request with a 5000 ms timeout, sending the user name as an encoded form field.
+		String dat = u7f51u7edcu64cdu4f5c.发送网络数据(CommonModule.域名 + "/index.php/login/Lmteamtv/getViewLog.html","username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.用户,"UTF-8"),"UTF-8", 5000);
 		Object jx = JSON操作1.解析(dat);
 		Object imgarg = JSON操作1.取数组(jx,"result");
 		int ylen = JSON操作1.取数组内成员数(imgarg);

@@ -1,5 +1,6 @@
 package com.zenrotec;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -26,6 +27,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -672,6 +674,12 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 * 下载完毕
 	 */
 	public void 下载器1$下载完毕 (int 进度状态, boolean 是否成功) {
+		// 下载失败: 不提示安装
+		if(!是否成功) {
+			更新样式关闭();
+			u5e94u7528u64cdu4f5c.弹出提示("下载失败,请稍后再试");
+			return;
+		}
 		String updateInfo = "已下载最新版本" + CommonModule.在线版本;
 		u5bf9u8bddu6846u7c7b.信息框("安装信息", updateInfo + "确认安装", "确定");
 		更新样式关闭();
@@ -729,17 +737,17 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 * 尝试登陆账号
 	 */
 	public void 尝试登陆账号() {
-		String userInfoPath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "userInfo.txt";
+		String userInfoPath = mainActivity.getContext().getFilesDir().getPath() + "/" + "userInfo.txt";
 		// 文件是否存在(userInfoPath)
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(userInfoPath)) {
 			获取机器码();
-			String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "userInfo.txt", "UTF-8");
+			String content = u6587u4ef6u64cdu4f5c.读入文本文件(mainActivity.getContext().getFilesDir().getPath() + "/" + "userInfo.txt", "UTF-8");
 			// content != ""
 			if(!(content.equals(""))) {
 				// 用户|密码
 				String[] userInfo = (String[]) u6587u672cu64cdu4f5c.分割文本(content,"|");
 				String urlStr = CommonModule.域名 + "/index.php/login/Portal/login.html";
-				String postData = "username=" + userInfo[0] + "&password=" + userInfo[1] + "&jiqima=" + CommonModule.机器码;
+				String postData = "username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(userInfo[0],"UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(userInfo[1],"UTF-8") + "&jiqima=" + CommonModule.机器码;
 				String json = u7f51u7edcu64cdu4f5c.发送网络数据(urlStr,postData,"UTF-8",5000);
 				String code = JSON操作1.取文本值(JSON操作1.解析(json),"code");
 				String jiqima = JSON操作1.取文本值(JSON操作1.解析(json),"jiqima");

@@ -368,8 +368,8 @@ public class LoggedInWindow extends u7a97u53e3Impl {
         标签1.标题("");
         标签2.标题("");
        //清空本地文件的账号密码
-        if (com.e4a.runtime.u6587u4ef6u64cdu4f5c.创建文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/userInfo.txt")) {
-            com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/userInfo.txt","","UTF-8");
+        if (com.e4a.runtime.u6587u4ef6u64cdu4f5c.创建文件(com.e4a.runtime.android.mainActivity.getContext().getFilesDir().getPath() + "/userInfo.txt")) {
+            com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(com.e4a.runtime.android.mainActivity.getContext().getFilesDir().getPath() + "/userInfo.txt","","UTF-8");
         }
         //窗口尚未保存时先创建并保存
         Object accountLoginWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录");

@@ -56,6 +56,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * fetched is 2.
 	 */
 	@SimpleDataElement public int 页数 = 1;
+	// The item count when the last page was asked for at the list's end, so each page is asked once.
+	@SimpleDataElement public int 已请求项数 = 0;
 	/**
 	 * Has no pageno parameter. Page requests append "&pageno=N", which works because every
 	 * category tag already contains a query string.
@@ -300,9 +302,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被滚动(int 项目个数, int 当前更新位置, int 当前可视项目) {
-		// A further page is requested only when this equality holds. Nothing here guards against
-		// the same page being requested twice.
-		if (项目个数 == 当前可视项目-当前更新位置) {
+		// A further page is requested only when this equality holds, once per item count.
+		if (项目个数 == 当前可视项目-当前更新位置 && 当前可视项目 > 已请求项数) {
+			已请求项数 = 当前可视项目;
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			多线程1.开始取网页源码2(当前url+"&pageno="+Integer.toString(页数),"UTF-8");
 		}
@@ -427,6 +429,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		当前url = 图片列表框2.取项目标记(条目索引);
 		多线程1.开始取网页源码2(当前url,"UTF-8");
 		页数 = 1;
+		已请求项数 = 0;
 		图片列表框1.清空项目();
 	}
 }

@@ -33,6 +33,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -387,10 +388,9 @@ public class PlayWindow extends u7a97u53e3Impl
 					u5e94u7528u64cdu4f5c.弹出提示("解析成功");
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
 					// After playback starts, a view log is posted with the user, display name,
-					// page address and source. The values are joined into the form string as they
-					// are.
+					// page address and source, each URL-encoded into the form string.
 					String urls = CommonModule.域名 + "/index.php/login/Lmteamtv/recordViewLog.html";
-					String data = "username=" + CommonModule.用户 + "&name=" + 剧名 + "&type_url=" + 视频类型数据源 + "&url=" + 视频数据源;
+					String data = "username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.用户, "UTF-8") + "&name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(剧名, "UTF-8") + "&type_url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(视频类型数据源, "UTF-8") + "&url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(视频数据源, "UTF-8");
 					u7f51u7edcu64cdu4f5c.发送网络数据(urls, data, "UTF-8", 5000);
 				}
 			} else
@@ -408,7 +408,7 @@ public class PlayWindow extends u7a97u53e3Impl
 			u5e94u7528u64cdu4f5c.弹出提示("解析成功");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			String urls = CommonModule.域名 + "/index.php/login/Lmteamtv/recordViewLog.html";
-			String data = "username=" + CommonModule.用户 + "&name=" + 剧名 + "&type_url=" + 视频类型数据源 + "&url=" + 视频数据源;
+			String data = "username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.用户, "UTF-8") + "&name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(剧名, "UTF-8") + "&type_url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(视频类型数据源, "UTF-8") + "&url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(视频数据源, "UTF-8");
 			u7f51u7edcu64cdu4f5c.发送网络数据(urls, data, "UTF-8", 5000);
 		}
 	}

@@ -616,7 +616,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int index) {
         String url = "https://so.360kan.com/index.php?kw=";
-        url = url + 高级列表框1.取项目标题(index);
+        url = url + u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(index), "UTF-8");
         url = url + "&from=";
         多线程2.开始取网页源码2(url, "UTF-8");
     }

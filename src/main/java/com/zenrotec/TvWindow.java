@@ -59,6 +59,9 @@ public class TvWindow extends u7a97u53e3Impl {
     public int 返回键次数=0;
     @SimpleDataElement
     public int 页数=1;
+    // The item count when the last page was asked for at the list's end, so each page is asked once.
+    @SimpleDataElement
+    public int 已请求项数=0;
     @SimpleDataElement
     public String 当前url = "https://www.360kan.com/dianshi/list?year=all&area=all&act=all&cat=all";
     public TvWindow() {
@@ -303,10 +306,11 @@ public class TvWindow extends u7a97u53e3Impl {
     //电视列表表项被滚动
 
     public void 图片列表框1$表项被滚动(int item, int iPixel, int iFullTime) {
-        // The next page is requested only when item equals iFullTime minus iPixel. 页数 is raised
-        // first, so the first extra request asks for pageno=2.
-        if(item == iFullTime - iPixel)
+        // The next page is requested only when item equals iFullTime minus iPixel, once per item
+        // count. 页数 is raised first, so the first extra request asks for pageno=2.
+        if(item == iFullTime - iPixel && iFullTime > 已请求项数)
         {
+            已请求项数 = iFullTime;
             页数++;
             多线程1.开始取网页源码2(当前url+"&pageno=" + Integer.toString(页数),"UTF-8");    		
         }
@@ -329,6 +333,7 @@ public class TvWindow extends u7a97u53e3Impl {
         当前url=图片列表框2.取项目标记(item);
         多线程1.开始取网页源码2(当前url,"UTF-8");
         页数=1;
+        已请求项数=0;
         图片列表框1.清空项目();
     }
     //取网页源码赋值列表处理

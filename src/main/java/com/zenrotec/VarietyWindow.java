@@ -222,7 +222,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 
     // 当前分类的列表地址
     @SimpleDataElement
-    public String 当前url = "https://www.360kan.com/zongyi/list?year=all&area=all&act=all&cat=all";    // 默认打开标签
+    public String 当前url = "https://www.360kan.com/zongyi/list?rank=rankhot&cat=all&area=all&act=all";    // 默认打开标签
     /**二维码特效*/
     public void 二维码关闭()
     {
@@ -251,7 +251,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
     }
     //初始化分类列表，项目标记为分类地址
     public void 分类初始化() {
-      // Tag indexes must follow the add order, 0 to 19; item 0's tag equals the default 当前url.
+      // Tag indexes must follow the add order, 0 to 19; item 0 is the whole list, which the window
+      // first shows hottest first (当前url).
       图片列表框2.添加项目("", "全部");
       图片列表框2.置项目标记(0, "https://www.360kan.com/zongyi/list?year=all&area=all&act=all&cat=all");
       图片列表框2.添加项目("", "脱口秀");
@@ -328,6 +329,9 @@ public class VarietyWindow extends u7a97u53e3Impl {
     //当前第几页
     @SimpleDataElement
     public int 页数 = 1;
+    // The item count when the last page was asked for at the list's end, so each page is asked once.
+    @SimpleDataElement
+    public int 已请求项数 = 0;
     @SimpleDataElement
     // 获取是否有焦点
     public boolean 有焦点;
@@ -522,6 +526,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
         当前url=图片列表框2.取项目标记(项目索引);
         多线程1.开始取网页源码2(当前url, "UTF-8");
         页数 = 1;
+        已请求项数 = 0;
         // Results are appended in 多线程1$取网页源码2完毕, so clearing here makes the new category replace
         // the old items.
         图片列表框1.清空项目();
@@ -530,9 +535,10 @@ public class VarietyWindow extends u7a97u53e3Impl {
     //图片列表框1滚动时发生
     public void 图片列表框1$表项被滚动(int 可视项目首项索引, int 可视项目数, int 项目总数) {
         // True only when the last item is on screen, e.g. 30 items with 21 visible and the first
-        // visible at index 9; each hit requests the next page of 当前url.
-        if (可视项目首项索引 == 项目总数 - 可视项目数)
+        // visible at index 9; the first hit at each item count requests the next page of 当前url.
+        if (可视项目首项索引 == 项目总数 - 可视项目数 && 项目总数 > 已请求项数)
         {
+            已请求项数 = 项目总数;
             //滑到最后一页了
             页数 = 页数 + 1;
             多线程1.开始取网页源码2(当前url + "&pageno=" + Integer.toString(页数), "UTF-8");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,21 +26,22 @@ public class AccountTest extends AppTest {
 		click(login.标签2);
 	}
 
-	private static String read(String name) throws Exception {
-		return new String(Files.readAllBytes(storage(name).toPath()), StandardCharsets.UTF_8);
+	private static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
 	@Test
 	public void aRightPasswordKeepsTheAccountAndOpensTheLoggedInWindow() throws Exception {
-		dataCopy();
-		logIn(openLogin(), "demo", "demo123");
+		Files.write(dataCopy().resolve("users.tsv"), "demo\tdemo&12+3\t2030-12-31\t\n".getBytes(StandardCharsets.UTF_8));
+		logIn(openLogin(), "demo", "demo&12+3");
 		LoggedInWindow loggedIn = (LoggedInWindow) shown();
 		assertEquals("demo", CommonModule.用户);
 		assertEquals("0", CommonModule.使用标识);
 		assertEquals("2030-12-31", CommonModule.使用期限);
 		assertFalse(CommonModule.机器码.isEmpty());
-		assertEquals("demo|demo123", read("userInfo.txt"));
-		assertEquals(CommonModule.机器码, read("jicode.txt"));
+		assertEquals("demo|demo&12+3", read(appFile("userInfo.txt")));
+		assertFalse(storage("userInfo.txt").exists());
+		assertEquals(CommonModule.机器码, read(storage("jicode.txt")));
 		assertEquals("用户名：demo", text(loggedIn.标签1));
 		assertEquals("使用期：2030-12-31", text(loggedIn.标签2));
 	}
@@ -90,7 +92,7 @@ public class AccountTest extends AppTest {
 		assertSame(AccountLoginWindow.class, shown().getClass());
 		assertEquals("-1", CommonModule.使用标识);
 		assertEquals("", CommonModule.用户);
-		assertEquals("", read("userInfo.txt"));
+		assertEquals("", read(appFile("userInfo.txt")));
 		CommonModule.使用标识 = "0";
 		click(((HomeWindow) activity.windows.get("窗口_首页")).标签10);
 		key(KeyEvent.KEYCODE_BACK);

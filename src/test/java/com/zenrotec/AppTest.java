@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -138,5 +139,10 @@ public abstract class AppTest {
 
 	protected static File storage(String name) {
 		return new File(Environment.getExternalStorageDirectory(), name);
+	}
+
+	/** A file in the app's own folder, which other apps can't read. */
+	protected static File appFile(String name) {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
 	}
 }

@@ -18,7 +18,7 @@ public class HistoryTest extends AppTest {
 		HomeWindow home = startApp();
 		CommonModule.用户 = "fan";
 		u7f51u7edcu64cdu4f5c.发送网络数据(CommonModule.域名 + "/index.php/login/Lmteamtv/recordViewLog.html",
-				"username=fan&name=【雾港迷踪】第2集&type_url=https://www.360kan.com/tv/s104.html&url=https://vod.example/play?vid=s104&ep=2",
+				"username=fan&name=【雾港迷踪】第2集&type_url=https://www.360kan.com/tv/s104.html&url=https://vod.example/play?vid=s104%26ep=2",
 				"UTF-8", 5000);
 		click(home.标签12);
 		HistoryWindow history = (HistoryWindow) shown();

@@ -27,7 +27,7 @@ public class HomeTest extends AppTest {
 	@Test
 	public void startUpLogsInAgainLoadsTheLinesAndChecksTheVersion() throws Exception {
 		dataCopy();
-		Files.write(storage("userInfo.txt").toPath(), "demo|demo123".getBytes(StandardCharsets.UTF_8));
+		Files.write(appFile("userInfo.txt").toPath(), "demo|demo123".getBytes(StandardCharsets.UTF_8));
 		Files.write(storage("jicode.txt").toPath(), "TV-1".getBytes(StandardCharsets.UTF_8));
 		startApp();
 		assertEquals("demo", CommonModule.用户);
@@ -59,6 +59,15 @@ public class HomeTest extends AppTest {
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertTrue(java.util.Arrays.equals(Files.readAllBytes(Paths.get("stubs/data/download/tvapp-1.0.1.apk")),
 				Files.readAllBytes(storage("txy1.0.1.apk").toPath())));
+	}
+
+	@Test
+	public void aFailedDownloadIsToldAndNothingIsInstalled() throws Exception {
+		Files.delete(dataCopy().resolve("download/tvapp-1.0.1.apk"));
+		HomeWindow home = startApp();
+		await(() -> "下载失败,请稍后再试".equals(toast()));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals(View.GONE, view(home.标签_立即升级).getVisibility());
 	}
 
 	@Test

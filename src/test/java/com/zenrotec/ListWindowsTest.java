@@ -13,6 +13,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class ListWindowsTest extends AppTest {
 		assertEquals(20, categories.取项目数());
 		assertTrue(grid.取项目数() > 0);
 		await(() -> grid.取项目数() == titles);
+		assertEquals(titles, new HashSet<>(titles(grid)).size());
 		assertTrue(grid.取项目标记(0).matches("https://www\\.360kan\\.com/" + kind + "/\\w+\\.html"));
 		clickItem(categories, category);
 		await(() -> titles(grid).containsAll(Arrays.asList(inCategory)));
@@ -67,7 +69,7 @@ public class ListWindowsTest extends AppTest {
 
 	@Test
 	public void animeWindowListsAnimeAndOpensOne() throws Exception {
-		listWindow(startApp().标签8, "ct", 6, 1, "动漫", "星际少年队", "机甲守护者");
+		listWindow(startApp().标签8, "ct", 6, 1, "动漫", "机甲守护者", "星际少年队");
 	}
 
 	@Test

@@ -65,7 +65,7 @@ public class PlayTest extends AppTest {
 		TvWindow tv = openFromHome(startApp().标签5);
 		await(() -> tv.图片列表框1.取项目数() == 7);
 		CommonModule.使用标识 = "1";
-		clickItem(tv.图片列表框1, tv.图片列表框1.取项目标题(0).equals("山海长歌") ? 0 : 1);
+		clickItem(tv.图片列表框1, items(tv.图片列表框1, false).indexOf("山海长歌"));
 		PlayWindow play = (PlayWindow) shown();
 		assertEquals("剧名：山海长歌(2021)", text(play.标签_剧名));
 		assertEquals("类型：古装 / 历史", text(play.标签_类型));

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertSame;
 
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+
 import org.junit.Test;
 
 public class SearchTest extends AppTest {
@@ -35,6 +39,20 @@ public class SearchTest extends AppTest {
 		assertSame(PlayWindow.class, shown().getClass());
 		assertEquals("搜索", CommonModule.来源);
 		assertEquals("https://www.360kan.com/tv/s101.html", CommonModule.播放地址);
+	}
+
+	@Test
+	public void aWordWithAnAmpersandSearchesWhole() throws Exception {
+		Files.write(dataCopy().resolve("titles.tsv"), "ct\td407\t猫&狗\tMG\t100\t2024\t内地\t100\t喜剧\t\t\t\t\n"
+				.getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+		SearchWindow search = openSearch();
+		clickItem(search.图片列表框1, 12);
+		clickItem(search.图片列表框1, 6);
+		await(() -> suggestions(search).equals("猫&狗 "));
+		clickItem(search.高级列表框1, 0);
+		await(() -> search.图片列表框2.取项目数() > 0);
+		assertEquals(1, search.图片列表框2.取项目数());
+		assertEquals("https://www.360kan.com/ct/d407.html", search.图片列表框2.取项目标记(0));
 	}
 
 	private static String suggestions(SearchWindow search) {

@@ -3,6 +3,7 @@ package com.e4a.runtime;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -10,6 +11,15 @@ public final class u7f16u7801u8f6cu6362u7c7b {
 	private static final Pattern ESCAPE = Pattern.compile("\\\\u([0-9a-fA-F]{4})");
 
 	private u7f16u7801u8f6cu6362u7c7b() {
+	}
+
+	/** %XX-escapes the text in the encoding, as a form field or a query value needs ('+' for a space). */
+	public static String URL编码(String text, String encoding) {
+		try {
+			return URLEncoder.encode(text, encoding);
+		} catch (UnsupportedEncodingException e) {
+			return text;
+		}
 	}
 
 	/** Decodes %XX escapes; text that isn't well-formed comes back as it is. */

@@ -1,5 +1,5 @@
-// Stand-in for E4A's runtime: a picture grid is a GridView of items (image URL, title, tag). Each
-// time what it shows changes it raises 表项被滚动(first visible, visible count, total).
+// Stand-in for E4A's runtime: a picture grid is a GridView of items (image URL, title, tag). As
+// Android reports each layout and scroll, it raises 表项被滚动(first visible, visible count, total).
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
@@ -40,7 +40,6 @@ public class u56feu7247u5217u8868u6846Impl extends ItemsComponentImpl<GridView> 
 	private boolean ellipsize;
 	private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
 	private int[] engine; // loading, failed, empty; null until 初始化下载引擎
-	private String shown = "";
 
 	public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
 		super(container, new GridView(mainActivity.getContext()));
@@ -51,11 +50,7 @@ public class u56feu7247u5217u8868u6846Impl extends ItemsComponentImpl<GridView> 
 
 			@Override
 			public void onScroll(AbsListView list, int first, int visible, int total) {
-				String now = first + "/" + visible + "/" + total;
-				if (total > 0 && !now.equals(shown)) {
-					shown = now;
-					表项被滚动(first, visible, total);
-				}
+				表项被滚动(first, visible, total);
 			}
 		});
 	}
