@@ -32,25 +32,13 @@ final class AppServer {
         String body = StandIns.body(ex);
         String folder = StandIns.data("").toAbsolutePath().normalize().toString();
         switch (path) {
-            case "login/Portal/login.html", "login/Lmteamtv/login.html" -> json(ex, login(folder, form(body)));
+            case "login/Portal/login.html", "login/Lmteamtv/login.html" -> json(ex, login(folder, StandIns.fields(body)));
             case "login/Portal/getVersion.html" -> json(ex, StandIns.object(StandIns.pairs("version.tsv")));
             case "login/Portal/getAnalytic_interface.html" -> json(ex, lines());
-            case "login/Lmteamtv/recordViewLog.html" -> json(ex, record(folder, form(body)));
-            case "login/Lmteamtv/getViewLog.html" -> json(ex, viewLog(folder, form(body).getOrDefault("username", "")));
+            case "login/Lmteamtv/recordViewLog.html" -> json(ex, record(folder, StandIns.fields(body)));
+            case "login/Lmteamtv/getViewLog.html" -> json(ex, viewLog(folder, StandIns.fields(body).getOrDefault("username", "")));
             default -> download(ex, path);
         }
-    }
-
-    /** A form (a=b&c=d), percent-decoded as UTF-8. */
-    static Map<String, String> form(String body) {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (String part : body.split("&")) {
-            int eq = part.indexOf('=');
-            if (!part.isEmpty()) {
-                map.putIfAbsent(StandIns.decode(eq < 0 ? part : part.substring(0, eq)), eq < 0 ? "" : StandIns.decode(part.substring(eq + 1)));
-            }
-        }
-        return map;
     }
 
     /**

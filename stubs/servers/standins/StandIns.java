@@ -175,8 +175,12 @@ public final class StandIns {
 
     /** Query parameters, percent-decoded as UTF-8. */
     static Map<String, String> query(HttpExchange ex) {
+        return fields(ex.getRequestURI().getRawQuery());
+    }
+
+    /** The fields of a query or a form (a=b&c=d), percent-decoded as UTF-8. */
+    static Map<String, String> fields(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String part : raw.split("&")) {
                 int eq = part.indexOf('=');

@@ -47,6 +47,7 @@ public class SearchTest extends AppTest {
 				.getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
 		SearchWindow search = openSearch();
 		clickItem(search.图片列表框1, 12);
+		await(() -> suggestions(search).startsWith("迷城谜案 "));
 		clickItem(search.图片列表框1, 6);
 		await(() -> suggestions(search).equals("猫&狗 "));
 		clickItem(search.高级列表框1, 0);
