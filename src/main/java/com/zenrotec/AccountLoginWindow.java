@@ -62,7 +62,7 @@ public class AccountLoginWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_账号登录 = (u7a97u53e3) this;
+        窗口_账号登录 = this;
         窗口_账号登录.标题("E4A");
         窗口_账号登录.背景颜色(-1);
         窗口_账号登录.布局(IntegerVariant.getIntegerVariant(4));

@@ -84,7 +84,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口_动漫 = (u7a97u53e3) (u7a97u53e3) this;
+    窗口_动漫 = this;
     窗口_动漫.标题("E4A");
     窗口_动漫.背景颜色(-1);
     窗口_动漫.布局(IntegerVariant.getIntegerVariant(4));
@@ -93,7 +93,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     窗口_动漫.可否滚动(false);
     u56feu7247u6846Impl frame4Impl = new u56feu7247u6846Impl(窗口_动漫);
     Objects.initializeProperties(frame4Impl);
-    图片框4 = (u56feu7247u6846) frame4Impl;
+    图片框4 = frame4Impl;
     // 图片框4 spans the full screen, from (0,0) at 0 times the size to the full width and height at 1
     // times. It starts hidden and is only shown by 二维码开启.
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,7 +105,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     图片框4.可视(false);
     u56feu7247u6846Impl frame1Impl = new u56feu7247u6846Impl(窗口_动漫);
     Objects.initializeProperties(frame1Impl);
-    图片框1 = (u56feu7247u6846) frame1Impl;
+    图片框1 = frame1Impl;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -115,7 +115,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     图片框1.可视(true);
     u56feu7247u6846Impl frame2Impl = new u56feu7247u6846Impl(窗口_动漫);
     Objects.initializeProperties(frame2Impl);
-    图片框2 = (u56feu7247u6846) frame2Impl;
+    图片框2 = frame2Impl;
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,13 +126,13 @@ public class AnimeWindow extends u7a97u53e3Impl {
     图片框2.可视(true);
     u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_动漫);
     Objects.initializeProperties(thread1Impl);
-    多线程1 = (u591au7ebfu7a0b) thread1Impl;
+    多线程1 = thread1Impl;
     JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_动漫);
     Objects.initializeProperties(jsonImpl);
-    JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+    JSON操作1 = jsonImpl;
     u56feu7247u5217u8868u6846Impl list1Impl = new u56feu7247u5217u8868u6846Impl(窗口_动漫);
     Objects.initializeProperties(list1Impl);
-    图片列表框1 = (u56feu7247u5217u8868u6846) list1Impl;
+    图片列表框1 = list1Impl;
     // Positions are fractions of the screen size. For a 1080 wide screen, left is 0.016*1080,
     // about 17, and width is 0.975*1080, about 1053.
     图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,7 +151,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     图片列表框1.可视(true);
     u56feu7247u5217u8868u6846Impl list2Impl = new u56feu7247u5217u8868u6846Impl(窗口_动漫);
     Objects.initializeProperties(list2Impl);
-    图片列表框2 = (u56feu7247u5217u8868u6846) list2Impl;
+    图片列表框2 = list2Impl;
     图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.843).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     图片列表框2.可视(true);
     u56feu7247u6846Impl frame3Impl = new u56feu7247u6846Impl(窗口_动漫);
     Objects.initializeProperties(frame3Impl);
-    图片框3 = (u56feu7247u6846) frame3Impl;
+    图片框3 = frame3Impl;
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     图片框3.可视(false);
     u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_动漫);
     Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e) labelImpl;
+    标签1 = labelImpl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,7 +352,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
    */
   public void 多线程1$取网页源码2完毕(  String 源码) {
     String[] html;
-    html = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
+    html = u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
     int i;
     // This is the last index. With no matches it is -1, so the loop is skipped but the dialog is
     // still closed.
@@ -392,7 +392,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
       // 窗口_播放 is created once and cached with 保存窗口. Later clicks reuse the same instance. 来源 and
       // 上一个窗口 are set before the switch.
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -426,7 +426,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
     if(!(IntegerVariant.getIntegerVariant(二维码可视).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)) {
       if(KeyCode == 4) {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new HomeWindow());
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       } else  if(KeyCode == 20) {

@@ -26,7 +26,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 	 * before 取整 on a 1080-wide screen.
 	 */
 	public void $define() {
-		窗口_反馈 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_反馈 = this;
 		窗口_反馈.标题("E4A");
 		窗口_反馈.背景颜色(-1);
 		窗口_反馈.布局(IntegerVariant.getIntegerVariant(4));
@@ -36,7 +36,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		//pictureFrame1特有
 		u56feu7247u6846Impl pictureFrame1 =  new u56feu7247u6846Impl(窗口_反馈);
 		com.e4a.runtime.Objects.initializeProperties(pictureFrame1);
-		图片框1 = (u56feu7247u6846)pictureFrame1;
+		图片框1 = pictureFrame1;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -47,7 +47,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		//pictureFrame2特有
 		u56feu7247u6846Impl pictureFrame2 =  new u56feu7247u6846Impl(窗口_反馈);
 		com.e4a.runtime.Objects.initializeProperties(pictureFrame2);
-		图片框2 = (u56feu7247u6846)pictureFrame2;
+		图片框2 = pictureFrame2;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -35,7 +35,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 	 * starts at 0.285 × 1080 = 307.8 before 取整.
 	 */
 	public void $define() {
-		窗口_历史记录 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_历史记录 = this;
 		窗口_历史记录.标题("E4A");
 		窗口_历史记录.背景颜色(-1);
 		窗口_历史记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -45,7 +45,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		//label6特有
 		u6807u7b7eImpl label6 =  new u6807u7b7eImpl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(label6);
-		标签1 = (u6807u7b7e)label6;
+		标签1 = label6;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -63,7 +63,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		//pictureFrame5特有
 		u56feu7247u6846Impl pictureFrame5 =  new u56feu7247u6846Impl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(pictureFrame5);
-		图片框4 = (u56feu7247u6846)pictureFrame5;
+		图片框4 = pictureFrame5;
 		// Factors 0 and 1 make 图片框4 cover the whole screen, as a backdrop behind 图片框3.
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -75,7 +75,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		//pictureFrame1特有
 		u56feu7247u6846Impl pictureFrame1 =  new u56feu7247u6846Impl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(pictureFrame1);
-		图片框1 = (u56feu7247u6846)pictureFrame1;
+		图片框1 = pictureFrame1;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -86,7 +86,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		//pictureFrame2特有
 		u56feu7247u6846Impl pictureFrame2 =  new u56feu7247u6846Impl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(pictureFrame2);
-		图片框2 = (u56feu7247u6846)pictureFrame2;
+		图片框2 = pictureFrame2;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,7 +98,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		//listViewEx1特有
 		u9ad8u7ea7u5217u8868u6846Impl listViewEx1 =  new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(listViewEx1);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listViewEx1;
+		高级列表框1 = listViewEx1;
 		// Left -0.05 and width 1.038 push the list past both edges. On a 1080-wide screen it runs
 		// from -54 to about 1067.
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,11 +123,11 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		//JSON操作1特有
 		JSONu64cdu4f5cImpl jSON操作1 =  new JSONu64cdu4f5cImpl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(jSON操作1);
-		JSON操作1 = (JSONu64cdu4f5c)jSON操作1;
+		JSON操作1 = jSON操作1;
 		//pictureFrame3特有
 		u56feu7247u6846Impl pictureFrame3 =  new u56feu7247u6846Impl(窗口_历史记录);
 		com.e4a.runtime.Objects.initializeProperties(pictureFrame3);
-		图片框3 = (u56feu7247u6846)pictureFrame3;
+		图片框3 = pictureFrame3;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

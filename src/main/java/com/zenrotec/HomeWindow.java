@@ -88,7 +88,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	@SimpleDataElement public String 文件大小="";
 	
 	public void $define() {
-		窗口_首页 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A"); // 设置 窗口 的 标题属性值
 		窗口_首页.背景颜色(0xFFFFFFFF); // 设置 窗口 的 背景颜色属性值
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4)); // 设置 窗口 的 布局属性值
@@ -99,7 +99,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框1 对象
 		u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox1Impl);
-		图片框1 = (u56feu7247u6846) imageBox1Impl;
+		图片框1 = imageBox1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框1 的 左边属性值
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框1 的 顶边属性值
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框1 的 宽度属性值
@@ -112,7 +112,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框16 对象
 		u56feu7247u6846Impl imageBox16Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox16Impl);
-		图片框16 = (u56feu7247u6846) imageBox16Impl;
+		图片框16 = imageBox16Impl;
 		图片框16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框16 的 左边属性值
 		图片框16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框16 的 顶边属性值
 		图片框16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框16 的 宽度属性值
@@ -125,7 +125,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签4 对象
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签4 的 左边属性值
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签4 的 顶边属性值
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签4 的 宽度属性值
@@ -143,7 +143,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框2 对象
 		u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox2Impl);
-		图片框2 = (u56feu7247u6846) imageBox2Impl;
+		图片框2 = imageBox2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框2 的 左边属性值
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框2 的 顶边属性值
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框2 的 宽度属性值
@@ -156,7 +156,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框3 对象
 		u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox3Impl);
-		图片框3 = (u56feu7247u6846) imageBox3Impl;
+		图片框3 = imageBox3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框3 的 左边属性值
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框3 的 顶边属性值
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框3 的 宽度属性值
@@ -168,7 +168,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框4 对象
 		u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox4Impl);
-		图片框4 = (u56feu7247u6846) imageBox4Impl;
+		图片框4 = imageBox4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框4 的 左边属性值
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框4 的 顶边属性值
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框4 的 宽度属性值
@@ -181,12 +181,12 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.JSON操作1 对象
 		JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(jsonImpl);
-		JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+		JSON操作1 = jsonImpl;
 		
 		// 创建 窗口_首页.图片框5 对象
 		u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox5Impl);
-		图片框5 = (u56feu7247u6846) imageBox5Impl;
+		图片框5 = imageBox5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框5 的 左边属性值
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框5 的 顶边属性值
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框5 的 宽度属性值
@@ -199,7 +199,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框6 对象
 		u56feu7247u6846Impl imageBox6Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox6Impl);
-		图片框6 = (u56feu7247u6846) imageBox6Impl;
+		图片框6 = imageBox6Impl;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框6 的 左边属性值
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框6 的 顶边属性值
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框6 的 宽度属性值
@@ -212,7 +212,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框7 对象
 		u56feu7247u6846Impl imageBox7Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox7Impl);
-		图片框7 = (u56feu7247u6846) imageBox7Impl;
+		图片框7 = imageBox7Impl;
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框7 的 左边属性值
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框7 的 顶边属性值
 		图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框7 的 宽度属性值
@@ -225,7 +225,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框8 对象
 		u56feu7247u6846Impl imageBox8Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox8Impl);
-		图片框8 = (u56feu7247u6846) imageBox8Impl;
+		图片框8 = imageBox8Impl;
 		图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框8 的 左边属性值
 		图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框8 的 顶边属性值
 		图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框8 的 宽度属性值
@@ -238,7 +238,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框9 对象
 		u56feu7247u6846Impl imageBox9Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox9Impl);
-		图片框9 = (u56feu7247u6846) imageBox9Impl;
+		图片框9 = imageBox9Impl;
 		图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框9 的 左边属性值
 		图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框9 的 顶边属性值
 		图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框9 的 宽度属性值
@@ -251,7 +251,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签6 对象
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e) label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签6 的 左边属性值
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签6 的 顶边属性值
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签6 的 宽度属性值
@@ -269,7 +269,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签8 对象
 		u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label8Impl);
-		标签8 = (u6807u7b7e) label8Impl;
+		标签8 = label8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签8 的 左边属性值
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签8 的 顶边属性值
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签8 的 宽度属性值
@@ -287,7 +287,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签7 对象
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e) label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签7 的 左边属性值
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签7 的 顶边属性值
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签7 的 宽度属性值
@@ -305,7 +305,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签5 对象
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签5 的 左边属性值
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签5 的 顶边属性值
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签5 的 宽度属性值
@@ -323,7 +323,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框13 对象
 		u56feu7247u6846Impl imageBox13Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox13Impl);
-		图片框13 = (u56feu7247u6846) imageBox13Impl;
+		图片框13 = imageBox13Impl;
 		图片框13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框13 的 左边属性值
 		图片框13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框13 的 顶边属性值
 		图片框13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框13 的 宽度属性值
@@ -336,7 +336,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框14 对象
 		u56feu7247u6846Impl imageBox14Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox14Impl);
-		图片框14 = (u56feu7247u6846) imageBox14Impl;
+		图片框14 = imageBox14Impl;
 		图片框14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框14 的 左边属性值
 		图片框14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框14 的 顶边属性值
 		图片框14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框14 的 宽度属性值
@@ -349,7 +349,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.图片框15 对象
 		u56feu7247u6846Impl imageBox15Impl = new u56feu7247u6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(imageBox15Impl);
-		图片框15 = (u56feu7247u6846) imageBox15Impl;
+		图片框15 = imageBox15Impl;
 		图片框15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框15 的 左边属性值
 		图片框15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 图片框15 的 顶边属性值
 		图片框15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 图片框15 的 宽度属性值
@@ -362,7 +362,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签10 对象
 		u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label10Impl);
-		标签10 = (u6807u7b7e) label10Impl;
+		标签10 = label10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签10 的 左边属性值
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签10 的 顶边属性值
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签10 的 宽度属性值
@@ -380,7 +380,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签13 对象
 		u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label13Impl);
-		标签13 = (u6807u7b7e) label13Impl;
+		标签13 = label13Impl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签13 的 左边属性值
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签13 的 顶边属性值
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签13 的 宽度属性值
@@ -398,7 +398,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签11 对象
 		u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label11Impl);
-		标签11 = (u6807u7b7e) label11Impl;
+		标签11 = label11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签11 的 左边属性值
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签11 的 顶边属性值
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签11 的 宽度属性值
@@ -416,7 +416,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签12 对象
 		u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label12Impl);
-		标签12 = (u6807u7b7e) label12Impl;
+		标签12 = label12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签12 的 左边属性值
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签12 的 顶边属性值
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签12 的 宽度属性值
@@ -434,7 +434,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签9 对象
 		u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(label9Impl);
-		标签9 = (u6807u7b7e) label9Impl;
+		标签9 = label9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签9 的 左边属性值
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签9 的 顶边属性值
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签9 的 宽度属性值
@@ -452,7 +452,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签_遮罩 对象
 		u6807u7b7eImpl maskLabelImpl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(maskLabelImpl);
-		标签_遮罩 = (u6807u7b7e) maskLabelImpl;
+		标签_遮罩 = maskLabelImpl;
 		标签_遮罩.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_遮罩 的 左边属性值
 		标签_遮罩.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签_遮罩 的 顶边属性值
 		标签_遮罩.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_遮罩 的 宽度属性值
@@ -470,7 +470,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签_遮罩底色 对象
 		u6807u7b7eImpl maskBaseLabelImpl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(maskBaseLabelImpl);
-		标签_遮罩底色 = (u6807u7b7e) maskBaseLabelImpl;
+		标签_遮罩底色 = maskBaseLabelImpl;
 		标签_遮罩底色.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_遮罩底色 的 左边属性值
 		标签_遮罩底色.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签_遮罩底色 的 顶边属性值
 		标签_遮罩底色.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_遮罩底色 的 宽度属性值
@@ -488,7 +488,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签_版本号 对象
 		u6807u7b7eImpl versionLabelImpl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(versionLabelImpl);
-		标签_版本号 = (u6807u7b7e) versionLabelImpl;
+		标签_版本号 = versionLabelImpl;
 		标签_版本号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_版本号 的 左边属性值
 		标签_版本号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签_版本号 的 顶边属性值
 		标签_版本号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_版本号 的 宽度属性值
@@ -506,7 +506,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签_大小 对象
 		u6807u7b7eImpl sizeLabelImpl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(sizeLabelImpl);
-		标签_大小 = (u6807u7b7e) sizeLabelImpl;
+		标签_大小 = sizeLabelImpl;
 		标签_大小.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_大小 的 左边属性值
 		标签_大小.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签_大小 的 顶边属性值
 		标签_大小.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_大小 的 宽度属性值
@@ -524,7 +524,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.标签_标题 对象
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(titleLabelImpl);
-		标签_标题 = (u6807u7b7e) titleLabelImpl;
+		标签_标题 = titleLabelImpl;
 		标签_标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_标题 的 左边属性值
 		标签_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签_标题 的 顶边属性值
 		标签_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_标题 的 宽度属性值
@@ -542,7 +542,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.丰富文本框_更新内容 对象
 		u4e30u5bccu6587u672cu6846Impl contentBoxImpl = new u4e30u5bccu6587u672cu6846Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(contentBoxImpl);
-		丰富文本框_更新内容 = (u4e30u5bccu6587u672cu6846) contentBoxImpl;
+		丰富文本框_更新内容 = contentBoxImpl;
 		丰富文本框_更新内容.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 丰富文本框_更新内容 的 左边属性值
 		丰富文本框_更新内容.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 丰富文本框_更新内容 的 顶边属性值
 		丰富文本框_更新内容.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 丰富文本框_更新内容 的 宽度属性值
@@ -562,12 +562,12 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.下载器1 对象
 		u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(downloaderImpl);
-		下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+		下载器1 = downloaderImpl;
 		
 		// 创建 窗口_首页.标签_立即升级 对象
 		u6807u7b7eImpl upgradeLabelImpl = new u6807u7b7eImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(upgradeLabelImpl);
-		标签_立即升级 = (u6807u7b7e) upgradeLabelImpl;
+		标签_立即升级 = upgradeLabelImpl;
 		标签_立即升级.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_立即升级 的 左边属性值
 		标签_立即升级.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置 标签_立即升级 的 顶边属性值
 		标签_立即升级.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置 标签_立即升级 的 宽度属性值
@@ -585,7 +585,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 创建 窗口_首页.时钟1 对象
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口_首页);
 		com.e4a.runtime.Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f) clockImpl;
+		时钟1 = clockImpl;
 		时钟1.时钟周期(0); // 设置 时钟1 的 时钟周期属性值
 		
 		// 事件注册表
@@ -745,7 +745,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			// content != ""
 			if(!(content.equals(""))) {
 				// 用户|密码
-				String[] userInfo = (String[]) u6587u672cu64cdu4f5c.分割文本(content,"|");
+				String[] userInfo = u6587u672cu64cdu4f5c.分割文本(content,"|");
 				String urlStr = CommonModule.域名 + "/index.php/login/Portal/login.html";
 				String postData = "username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(userInfo[0],"UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(userInfo[1],"UTF-8") + "&jiqima=" + CommonModule.机器码;
 				String json = u7f51u7edcu64cdu4f5c.发送网络数据(urlStr,postData,"UTF-8",5000);

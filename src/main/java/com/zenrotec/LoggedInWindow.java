@@ -56,7 +56,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
     
     public void $define() {
         //注意：不要直接调用本方法，此方法将在类被创建时自动调用。
-            窗口_已登录 = (u7a97u53e3) (u7a97u53e3) this;
+            窗口_已登录 = this;
 
 			窗口_已登录.标题("E4A");
 			窗口_已登录.背景颜色(0);
@@ -67,7 +67,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框4Impl);
-            this.图片框4 = (u56feu7247u6846) 图片框4Impl;
+            this.图片框4 = 图片框4Impl;
 
 			// Each position and size is a fraction of the screen size, cut to an int. For example,
 			// 0.083 × 1920 = 159.36 gives 159 px high, and 0.25 × 1080 = 270 px wide. Here factors
@@ -82,7 +82,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框3Impl);
-            this.图片框3 = (u56feu7247u6846) 图片框3Impl;
+            this.图片框3 = 图片框3Impl;
 
 			图片框3.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			图片框3.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -95,7 +95,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框2Impl);
-            this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+            this.图片框2 = 图片框2Impl;
 
 			图片框2.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			图片框2.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -108,7 +108,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签5Impl);
-            this.标签5 = (u6807u7b7e) 标签5Impl;
+            this.标签5 = 标签5Impl;
 
 			标签5.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签5.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -126,7 +126,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框1Impl);
-            this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+            this.图片框1 = 图片框1Impl;
 
 			图片框1.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			图片框1.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -138,7 +138,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_已登录);
             Objects.initializeProperties(图片框5Impl);
-            this.图片框5 = (u56feu7247u6846) 图片框5Impl;
+            this.图片框5 = 图片框5Impl;
 
 			图片框5.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			图片框5.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -151,7 +151,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签1Impl);
-            this.标签1 = (u6807u7b7e) 标签1Impl;
+            this.标签1 = 标签1Impl;
 
 			标签1.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签1.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -169,7 +169,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签2Impl);
-            this.标签2 = (u6807u7b7e) 标签2Impl;
+            this.标签2 = 标签2Impl;
 
 			标签2.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签2.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -187,7 +187,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签4Impl);
-            this.标签4 = (u6807u7b7e) 标签4Impl;
+            this.标签4 = 标签4Impl;
 
 			标签4.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签4.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -205,7 +205,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 
             u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_已登录);
             Objects.initializeProperties(标签3Impl);
-            this.标签3 = (u6807u7b7e) 标签3Impl;
+            this.标签3 = 标签3Impl;
 
 			标签3.左边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签3.顶边((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -374,7 +374,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
         //窗口尚未保存时先创建并保存
         Object accountLoginWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录");
         if (accountLoginWindow == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_账号登录", (u7a97u53e3Impl) new AccountLoginWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_账号登录", new AccountLoginWindow());
         }
         com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录"));
 
@@ -411,7 +411,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 				// instance is reused, so it must be read again after saving before switching.
 				final Object homeWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
 				if(homeWindow == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 				}
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}

@@ -74,7 +74,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// Every position and size below is a fraction of the screen size. For example, on a
 		// 1920×1080 screen 图片列表框1 is 0.975 × 1920 = 1872 wide and 0.823 × 1080 = 888.84 high
 		// before 取整.
-		窗口_电影 = (u7a97u53e3) (u7a97u53e3)this;  
+		窗口_电影 = this;  
 		窗口_电影.标题("E4A");
 		窗口_电影.背景颜色(-1);
 		窗口_电影.布局(IntegerVariant.getIntegerVariant(4));
@@ -83,7 +83,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		窗口_电影.可否滚动(false);
 		// Each component gets initializeProperties right after construction and before its
 		// properties are set, so defaults do not overwrite the values below.
-		图片框4 = (u56feu7247u6846)  new u56feu7247u6846Impl(窗口_电影);
+		图片框4 = new u56feu7247u6846Impl(窗口_电影);
 		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -93,7 +93,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		// 图片框4, 图片框3 and 标签1 start hidden and form the overlay that 二维码开启 brings to the front.
 		图片框4.可视(false);
-		图片框1 = (u56feu7247u6846)  new u56feu7247u6846Impl(窗口_电影);
+		图片框1 = new u56feu7247u6846Impl(窗口_电影);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -102,7 +102,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框1.背景颜色(-1);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		图片框2 = (u56feu7247u6846)  new u56feu7247u6846Impl(窗口_电影);
+		图片框2 = new u56feu7247u6846Impl(窗口_电影);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -112,7 +112,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框2.显示方式(3);
 		图片框2.图像("dy.png");
 		图片框2.可视(true);
-		图片列表框1 = (u56feu7247u5217u8868u6846)  new u56feu7247u5217u8868u6846Impl(窗口_电影);
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_电影);
 		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -128,11 +128,11 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框1.图片高度(50);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		JSON操作1 = (JSONu64cdu4f5c)  new JSONu64cdu4f5cImpl(窗口_电影);
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_电影);
 		Objects.initializeProperties(JSON操作1);
-		多线程1 = (u591au7ebfu7a0b)  new u591au7ebfu7a0bImpl(窗口_电影);
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_电影);
 		Objects.initializeProperties(多线程1);
-		图片列表框2 = (u56feu7247u5217u8868u6846)  new u56feu7247u5217u8868u6846Impl(窗口_电影);
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(窗口_电影);
 		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -148,7 +148,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框2.图片高度(0);
 		图片列表框2.背景图片("");
 		图片列表框2.可视(true);
-		图片框3 = (u56feu7247u6846)  new u56feu7247u6846Impl(窗口_电影);
+		图片框3 = new u56feu7247u6846Impl(窗口_电影);
 		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -158,7 +158,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像("2wm.jpg");
 		图片框3.可视(false);
-		标签1 = (u6807u7b7e)  new u6807u7b7eImpl(窗口_电影);
+		标签1 = new u6807u7b7eImpl(窗口_电影);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -313,7 +313,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		// Each <li class="item"> block becomes one entry. If there are no matches, num2 is -1 and
 		// the loop does not run.
-		String[] arr = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
+		String[] arr = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
 		int num = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr));
 		int num1, num2,iii; 
 		num1 = 0;
@@ -362,7 +362,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		CommonModule.上一个窗口 = "窗口_电影";
 		// The player window is created once, then cached and reused.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)  new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -391,7 +391,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 			// 4 is the Android back key and 20 is the down direction key.
 			if (KeyCode == 4) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)  new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			} else if (KeyCode == 20) {

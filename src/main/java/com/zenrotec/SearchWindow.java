@@ -85,7 +85,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_搜索 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(0xFFFFFFFF);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(0x04));
@@ -94,7 +94,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         窗口_搜索.可否滚动(false);
         u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = (u56feu7247u6846) pictureBox4Impl;
+        图片框4 = pictureBox4Impl;
         // Positions and sizes are fractions of the screen size. Factors 0 and 1 make 图片框4 cover
         // the whole screen, e.g. 1080 × 1920 at (0, 0).
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -106,7 +106,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片框4.可视(false);
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // For a 1000 px wide screen, 0.023 × 1000 = 23 px from the left, passed through 取整.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -117,7 +117,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,7 +128,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl advancedListBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(advancedListBox1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) advancedListBox1Impl;
+        高级列表框1 = advancedListBox1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,7 +150,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         高级列表框1.按钮高度(0);
         u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        编辑框1 = editBox1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u56feu7247u5217u8868u6846Impl imageList2Impl = new u56feu7247u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(imageList2Impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846) imageList2Impl;
+        图片列表框2 = imageList2Impl;
         图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片列表框2.可视(true);
         u56feu7247u5217u8868u6846Impl imageList1Impl = new u56feu7247u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(imageList1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) imageList1Impl;
+        图片列表框1 = imageList1Impl;
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,13 +204,13 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(thread1Impl);
-        多线程1 = (u591au7ebfu7a0b) thread1Impl;
+        多线程1 = thread1Impl;
         u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(thread2Impl);
-        多线程2 = (u591au7ebfu7a0b) thread2Impl;
+        多线程2 = thread2Impl;
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         // 图片框3 and 标签1 share left 0.285 and width 0.43, so the QR image and its message line up in
         // one column.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片框3.可视(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = labelImpl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,7 +421,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
      */
     public void 多线程1$取网页源码2完毕(String html) {
         html = u7f16u7801u8f6cu6362u7c7b.UCS2解码(html);
-        String[] stringArray = (String[]) u6587u672cu64cdu4f5c.取指定文本(html, "\"word\":\"", "\"");
+        String[] stringArray = u6587u672cu64cdu4f5c.取指定文本(html, "\"word\":\"", "\"");
         int v = 0;
         高级列表框1.清空项目();
         while (v < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(stringArray))) {
@@ -436,7 +436,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
         图片列表框2.清空项目();
         // Two page layouts are handled. This marker is tried first, and only if it yields no
         // blocks is the 详细 block layout below used.
-        String[] dataList = (String[]) u6587u672cu64cdu4f5c.取指定文本(html, "w-mfigure-imglink g-playicon js-playicon", "</a>");
+        String[] dataList = u6587u672cu64cdu4f5c.取指定文本(html, "w-mfigure-imglink g-playicon js-playicon", "</a>");
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dataList))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             int v = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dataList))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             int n = 0;
@@ -451,7 +451,7 @@ public  class SearchWindow extends u7a97u53e3Impl {
                 n++;
             }
         } else {
-            dataList = (String[]) u6587u672cu64cdu4f5c.取指定文本(html, "<div class=\"m-mainpic\">", "详细</a>");
+            dataList = u6587u672cu64cdu4f5c.取指定文本(html, "<div class=\"m-mainpic\">", "详细</a>");
             int v = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dataList))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             int n = 0;
             // When the fallback also finds no blocks, v is −1 and the loop body never runs,

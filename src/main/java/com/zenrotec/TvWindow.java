@@ -342,7 +342,7 @@ public class TvWindow extends u7a97u53e3Impl {
     	
         // Every block between an item opening tag and the next closing li becomes one entry. If
         // there are no matches, the loop is skipped and only the dialog closes.
-        String[] zjl=(String[]) u6587u672cu64cdu4f5c.取指定文本(result, "<li class=\"item\">", "</li>");
+        String[] zjl=u6587u672cu64cdu4f5c.取指定文本(result, "<li class=\"item\">", "</li>");
         int len = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(zjl));
         for(int i = 0;i<=len - 1; i++){
         	String mz =u6587u672cu64cdu4f5c.取指定文本2(zjl[i], "<span class=\"s1\">", "</span>");

@@ -480,7 +480,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 
     //取网页源码完毕事件
     public void 多线程1$取网页源码2完毕(String 网页源码) {
-        String[] 网页切割 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "<li class=\"item\">", "</li>");
+        String[] 网页切割 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<li class=\"item\">", "</li>");
         int 数组循环首 = 0;
         // When the page has no item blocks this is -1, the loop runs zero times and the progress
         // dialog is still closed.
