@@ -351,12 +351,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
    * the host.
    */
   public void 多线程1$取网页源码2完毕(  String 源码) {
-    String[] html;
-    html = u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
-    int i;
+    String[] html = u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
     // This is the last index. With no matches it is -1, so the loop is skipped but the dialog is
     // still closed.
-    i = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(html))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    int i = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(html))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     for(int index = 0;index <= i; index++) {
       String title = u6587u672cu64cdu4f5c.取指定文本2(html[index],"<span class=\"s1\">","</span>");
       String image = u6587u672cu64cdu4f5c.取指定文本2(html[index],"<img src=\"","\"");

@@ -198,8 +198,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 				String 简介 = JSON操作1.取文本值(imgarg2,"time");
 				// The tag is type_url, then "#####", then url. 高级列表框1$表项被单击 hands this whole
 				// string to CommonModule.播放地址.
-				String 标识 = JSON操作1.取文本值(imgarg2,"type_url") + "#####";
-				String 地址 = 标识 + JSON操作1.取文本值(imgarg2,"url");
+				String 地址 = JSON操作1.取文本值(imgarg2,"type_url") + "#####" + JSON操作1.取文本值(imgarg2,"url");
 				高级列表框1.添加项目("",名称,简介,"","查看");
 				高级列表框1.置项目标记(m,地址);
 				m = m + 1;

@@ -683,10 +683,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		String updateInfo = "已下载最新版本" + CommonModule.在线版本;
 		u5bf9u8bddu6846u7c7b.信息框("安装信息", updateInfo + "确认安装", "确定");
 		更新样式关闭();
-		String txyPath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "txy";
-		String apkPath = txyPath + CommonModule.在线版本;
-		apkPath = apkPath + ".apk";
-		u5e94u7528u76f8u5173u7c7b.安装应用(apkPath);
+		u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "txy" + CommonModule.在线版本 + ".apk");
 	}
 	
 	/**

@@ -372,8 +372,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
             com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(com.e4a.runtime.android.mainActivity.getContext().getFilesDir().getPath() + "/userInfo.txt","","UTF-8");
         }
         //窗口尚未保存时先创建并保存
-        Object accountLoginWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录");
-        if (accountLoginWindow == null) {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_账号登录", new AccountLoginWindow());
         }
         com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_账号登录"));
@@ -409,8 +408,7 @@ public class LoggedInWindow extends u7a97u53e3Impl {
 			if(keyCode==4){
 				// The home window is built and saved on first use only. After that the saved
 				// instance is reused, so it must be read again after saving before switching.
-				final Object homeWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
-				if(homeWindow == null) {
+				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 				}
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));

@@ -315,17 +315,12 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// the loop does not run.
 		String[] arr = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
 		int num = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr));
-		int num1, num2,iii; 
-		num1 = 0;
-		num2 = IntegerVariant.getIntegerVariant(num).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-		for(iii=num1;iii<=num2;iii++) {
-			String name;
-			String url;
-			String img;
-			name = u6587u672cu64cdu4f5c.取指定文本2(arr[iii], "<span class=\"s1\">", "</span>");
-			img = u6587u672cu64cdu4f5c.取指定文本2(arr[iii], "<img src=\"", "\"");
+		int num2 = IntegerVariant.getIntegerVariant(num).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		for(int i = 0;i<=num2;i++) {
+			String name = u6587u672cu64cdu4f5c.取指定文本2(arr[i], "<span class=\"s1\">", "</span>");
+			String img = u6587u672cu64cdu4f5c.取指定文本2(arr[i], "<img src=\"", "\"");
 			// The href is taken as site-relative, so the site root is prefixed.
-			url = "https://www.360kan.com"+u6587u672cu64cdu4f5c.取指定文本2(arr[iii], "href=\"", "\"");
+			String url = "https://www.360kan.com"+u6587u672cu64cdu4f5c.取指定文本2(arr[i], "href=\"", "\"");
 			图片列表框1.添加项目(img, name);
 			// Tags the entry just added, by using the last index. This relies on 添加项目 appending to
 			// the end.

@@ -481,20 +481,15 @@ public class VarietyWindow extends u7a97u53e3Impl {
     //取网页源码完毕事件
     public void 多线程1$取网页源码2完毕(String 网页源码) {
         String[] 网页切割 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<li class=\"item\">", "</li>");
-        int 数组循环首 = 0;
         // When the page has no item blocks this is -1, the loop runs zero times and the progress
         // dialog is still closed.
         int 数组循环尾 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网页切割)) - 1;
-        int k;
-        for (k = 数组循环首; k <= 数组循环尾; k++) {
+        for (int k = 0; k <= 数组循环尾; k++) {
             String 标题显示 = u6587u672cu64cdu4f5c.取指定文本2(网页切割[k], "<span class=\"s1\">", "</span>");
             String 图片显示 = u6587u672cu64cdu4f5c.取指定文本2(网页切割[k], "<img src=\"", "\"");
-            String 地址处理 = u6587u672cu64cdu4f5c.取指定文本2(网页切割[k], "href=\"", "\"");
-            String 二维码体前端 = "https://www.360kan.com";
-            String 二维码体后端 = 地址处理;
             // The href is site-relative, so it is joined to the site root before being stored as
             // the item's tag.
-            String 最终地址 = 二维码体前端 + 二维码体后端;
+            String 最终地址 = "https://www.360kan.com" + u6587u672cu64cdu4f5c.取指定文本2(网页切割[k], "href=\"", "\"");
             图片列表框1.添加项目(图片显示, 标题显示);
             // The tag goes on the item just added, at index count - 1, so it stays right when
             // earlier pages are already in the list.

@@ -121,7 +121,6 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 				movieUpdate = null;
 				infoItem = doc.getElementsByClass("top-info-detail").first();
 				movieSort = infoItem.getElementsByClass("item").first().text().replace("类型 ： ", "");
-				infoItem = doc.getElementsByClass("top-info-detail").first();
 				movieNear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
 				movieArea = infoItem.getElementsByClass("item").get(2).text().replace("地区 ：", "");
 				movieInfo = infoItem.getElementsByClass("item-desc").get(1).text().replace("收起<<", "");
