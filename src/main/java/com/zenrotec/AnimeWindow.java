@@ -317,12 +317,12 @@ public class AnimeWindow extends u7a97u53e3Impl {
     用户权限处理();
   }
 
-  public void 图片列表框1$表项被滚动(  int 位置,  int 可视表项数,  int 总表项数) {
+  public void 图片列表框1$表项被滚动(  int 可视项目首项索引,  int 可视项目数,  int 项目总数) {
     // scrolled to the end: load the next page
-    if(位置 == 总表项数 - 可视表项数 && 总表项数 > 已请求项数) {
+    if(可视项目首项索引 == 项目总数 - 可视项目数 && 项目总数 > 已请求项数) {
       // The page number is incremented before the request, so the request fetches the page after
       // the last one loaded. Results are appended, not replaced.
-      已请求项数 = 总表项数;
+      已请求项数 = 项目总数;
       页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       多线程1.开始取网页源码2(当前url + "&pageno=" + Integer.toString(页数),"UTF-8");
     }
@@ -418,7 +418,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
   public void 窗口_动漫$按下某键(  int KeyCode,  BooleanReferenceParameter 处理掉这个事件) {
     // The flag is written back with the value it arrived with, so this handler never changes
     // whether the key is consumed.
-    boolean back = 处理掉这个事件.get();
+    boolean 处理结果 = 处理掉这个事件.get();
     // Key 4 is the Android back key and 20 is d-pad down. With the overlay hidden, back goes to
     // 窗口_首页 and down loads the next page.
     if(!(IntegerVariant.getIntegerVariant(二维码可视).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)) {
@@ -440,7 +440,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         二维码可视 = 0;
       }
     }
-    处理掉这个事件.set(back);
+    处理掉这个事件.set(处理结果);
   }
 
   public void 链接获取(  ) {

@@ -42,10 +42,10 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		窗口_历史记录.显示方式(1);
 		窗口_历史记录.背景图片("beij.png");
 		窗口_历史记录.可否滚动(false);
-		//label6特有
-		u6807u7b7eImpl label6 =  new u6807u7b7eImpl(窗口_历史记录);
-		com.e4a.runtime.Objects.initializeProperties(label6);
-		标签1 = label6;
+		//label1特有
+		u6807u7b7eImpl label1 =  new u6807u7b7eImpl(窗口_历史记录);
+		com.e4a.runtime.Objects.initializeProperties(label1);
+		标签1 = label1;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -60,10 +60,10 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		// 标签1, 图片框4 and 图片框3 start hidden, and only 二维码开启 shows them.
 		标签1.可视(false);
-		//pictureFrame5特有
-		u56feu7247u6846Impl pictureFrame5 =  new u56feu7247u6846Impl(窗口_历史记录);
-		com.e4a.runtime.Objects.initializeProperties(pictureFrame5);
-		图片框4 = pictureFrame5;
+		//pictureFrame4特有
+		u56feu7247u6846Impl pictureFrame4 =  new u56feu7247u6846Impl(窗口_历史记录);
+		com.e4a.runtime.Objects.initializeProperties(pictureFrame4);
+		图片框4 = pictureFrame4;
 		// Factors 0 and 1 make 图片框4 cover the whole screen, as a backdrop behind 图片框3.
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -185,20 +185,20 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		// Blocking request with a 5000 ms timeout, sending the user name as an encoded form field.
 		String dat = u7f51u7edcu64cdu4f5c.发送网络数据(CommonModule.域名 + "/index.php/login/Lmteamtv/getViewLog.html","username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.用户,"UTF-8"),"UTF-8", 5000);
 		Object jx = JSON操作1.解析(dat);
-		Object imgarg = JSON操作1.取数组(jx,"result");
-		int ylen = JSON操作1.取数组内成员数(imgarg);
+		Object 记录数组 = JSON操作1.取数组(jx,"result");
+		int ylen = JSON操作1.取数组内成员数(记录数组);
 		// An empty result array only shows a toast and leaves the list empty.
 		if ((ylen >  0)) {
 			int m = 0;
 			// q only counts from 1 to ylen. m is the 0-based index for both the array and the list
 			// item, which keeps them aligned.
 			for (int q = 1; q<=ylen; q += 1) {
-				Object imgarg2 = JSON操作1.取数组内对象(imgarg,m);
-				String 名称 = JSON操作1.取文本值(imgarg2,"name");
-				String 简介 = JSON操作1.取文本值(imgarg2,"time");
+				Object 记录 = JSON操作1.取数组内对象(记录数组,m);
+				String 名称 = JSON操作1.取文本值(记录,"name");
+				String 简介 = JSON操作1.取文本值(记录,"time");
 				// The tag is type_url, then "#####", then url. 高级列表框1$表项被单击 hands this whole
 				// string to CommonModule.播放地址.
-				String 地址 = JSON操作1.取文本值(imgarg2,"type_url") + "#####" + JSON操作1.取文本值(imgarg2,"url");
+				String 地址 = JSON操作1.取文本值(记录,"type_url") + "#####" + JSON操作1.取文本值(记录,"url");
 				高级列表框1.添加项目("",名称,简介,"","查看");
 				高级列表框1.置项目标记(m,地址);
 				m = m + 1;

@@ -301,10 +301,10 @@ public class MovieWindow extends u7a97u53e3Impl {
 		用户权限处理();
 	}
 
-	public void 图片列表框1$表项被滚动(int 项目个数, int 当前更新位置, int 当前可视项目) {
-		// A further page is requested only when this equality holds, once per item count.
-		if (项目个数 == 当前可视项目-当前更新位置 && 当前可视项目 > 已请求项数) {
-			已请求项数 = 当前可视项目;
+	public void 图片列表框1$表项被滚动(int 可视项目首项索引, int 可视项目数, int 项目总数) {
+		// A further page is requested only when the last item is on screen, once per item count.
+		if (可视项目首项索引 == 项目总数-可视项目数 && 项目总数 > 已请求项数) {
+			已请求项数 = 项目总数;
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			多线程1.开始取网页源码2(当前url+"&pageno="+Integer.toString(页数),"UTF-8");
 		}

@@ -50,10 +50,10 @@ public class PlayWindow extends u7a97u53e3Impl
 	{
 
 		// The history entry must hold "#####" with text after it: part 0 becomes the detail page
-		// address and part 1 the video source, and xx[1] is read without a length check.
-		String[] xx = u6587u672cu64cdu4f5c.分割文本(CommonModule.播放地址, "#####");
-		CommonModule.播放地址 = xx[0];
-		视频数据源 = xx[1];
+		// address and part 1 the video source, and 记录分段[1] is read without a length check.
+		String[] 记录分段 = u6587u672cu64cdu4f5c.分割文本(CommonModule.播放地址, "#####");
+		CommonModule.播放地址 = 记录分段[0];
+		视频数据源 = 记录分段[1];
 		// (byte) 0xFF is -1 as a signed byte and 寻找文本 gives -1 when the text is absent, so each
 		// test here means "the address contains this path". The checks run in order /tv/, /m/,
 		// /va/, /ct/, and the first match wins; an address with none of them sends the user back

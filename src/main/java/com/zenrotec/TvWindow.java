@@ -305,12 +305,12 @@ public class TvWindow extends u7a97u53e3Impl {
     }
     //电视列表表项被滚动
 
-    public void 图片列表框1$表项被滚动(int item, int iPixel, int iFullTime) {
-        // The next page is requested only when item equals iFullTime minus iPixel, once per item
+    public void 图片列表框1$表项被滚动(int 可视项目首项索引, int 可视项目数, int 项目总数) {
+        // The next page is requested only when the last item is on screen, once per item
         // count. 页数 is raised first, so the first extra request asks for pageno=2.
-        if(item == iFullTime - iPixel && iFullTime > 已请求项数)
+        if(可视项目首项索引 == 项目总数 - 可视项目数 && 项目总数 > 已请求项数)
         {
-            已请求项数 = iFullTime;
+            已请求项数 = 项目总数;
             页数++;
             多线程1.开始取网页源码2(当前url+"&pageno=" + Integer.toString(页数),"UTF-8");    		
         }
@@ -342,15 +342,15 @@ public class TvWindow extends u7a97u53e3Impl {
     	
         // Every block between an item opening tag and the next closing li becomes one entry. If
         // there are no matches, the loop is skipped and only the dialog closes.
-        String[] zjl=u6587u672cu64cdu4f5c.取指定文本(result, "<li class=\"item\">", "</li>");
-        int len = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(zjl));
+        String[] 项目块=u6587u672cu64cdu4f5c.取指定文本(result, "<li class=\"item\">", "</li>");
+        int len = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目块));
         for(int i = 0;i<=len - 1; i++){
-        	String mz =u6587u672cu64cdu4f5c.取指定文本2(zjl[i], "<span class=\"s1\">", "</span>");
-        	String tp = u6587u672cu64cdu4f5c.取指定文本2(zjl[i], "<img src=\"", "\"");
+        	String 名称 =u6587u672cu64cdu4f5c.取指定文本2(项目块[i], "<span class=\"s1\">", "</span>");
+        	String 图片 = u6587u672cu64cdu4f5c.取指定文本2(项目块[i], "<img src=\"", "\"");
         	// The href is site-relative, so the site origin is prepended before storing it as the
         	// item's tag.
-        	String url = "https://www.360kan.com" +u6587u672cu64cdu4f5c.取指定文本2(zjl[i], "href=\"", "\"");
-            图片列表框1.添加项目(tp,mz);    	
+        	String url = "https://www.360kan.com" +u6587u672cu64cdu4f5c.取指定文本2(项目块[i], "href=\"", "\"");
+            图片列表框1.添加项目(图片,名称);    	
             // 取项目数()-1 is the index of the item just added. Results are appended, so pages
             // accumulate until a category click clears the list.
             图片列表框1.置项目标记(图片列表框1.取项目数()-1,url);  
@@ -413,10 +413,10 @@ public class TvWindow extends u7a97u53e3Impl {
     }
     //窗口按下某键触发
 
-    public void 窗口_电视$按下某键(int key, BooleanReferenceParameter 补充参数ret) {
+    public void 窗口_电视$按下某键(int key, BooleanReferenceParameter 是否处理) {
         // The handler reads the incoming return value and writes it back unchanged, so it never
         // alters whether the key counts as handled.
-        boolean 原返回值 = 补充参数ret.get();
+        boolean 原返回值 = 是否处理.get();
     	// 二维码可视 is -1 before the first switch, 0 while the QR overlay is hidden and 1 while it is
     	// shown. While it is 1, key presses do not navigate or load pages.
     	if (二维码可视 != 1){
@@ -441,7 +441,7 @@ public class TvWindow extends u7a97u53e3Impl {
             二维码关闭();
             二维码可视=0;
         }
-        补充参数ret.set(原返回值);
+        是否处理.set(原返回值);
 
     }
     

@@ -389,8 +389,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
         链接获取();
     }
 
-    public void 窗口_综艺$按下某键(int 键代码, BooleanReferenceParameter 参数) {
-        boolean consumed = 参数.get();
+    public void 窗口_综艺$按下某键(int 键代码, BooleanReferenceParameter 是否处理) {
+        boolean consumed = 是否处理.get();
         // The back key only navigates home while the overlay is not shown; this check must come
         // before the close block below, or one back press would close the overlay and also leave
         // the window.
@@ -423,7 +423,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
         }
         // Writes back the value it came in with, so this handler never changes whether the key
         // counts as handled.
-        参数.set(consumed);
+        是否处理.set(consumed);
     }
 
     @SimpleDataElement

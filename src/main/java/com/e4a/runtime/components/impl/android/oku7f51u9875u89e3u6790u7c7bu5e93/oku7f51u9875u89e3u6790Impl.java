@@ -35,12 +35,12 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	/**
 	 * Filter substrings from 初始化. When the list is empty, every requested URL is reported.
 	 */
-	List<String> list;
+	List<String> 筛选列表;
 	/**
 	 * URLs already reported since the last navigation. Only the keys matter. Each navigation
 	 * method replaces the map.
 	 */
-	Map<String,String> lists;
+	Map<String,String> 已报告链接;
 	public oku7f51u9875u89e3u6790Impl(ComponentContainer container) {
 		super(container);
 	}
@@ -50,8 +50,8 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		try {
 			// Turn reporting back on after 停止, and forget earlier URLs so they can fire again on
 			// the new page.
-			停止变量=true;
-			lists = new HashMap<String, String>();
+			未停止=true;
+			已报告链接 = new HashMap<String, String>();
 			webView.postUrl(URL, param);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -61,7 +61,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	@Override
 	public void 停止() {
 		// Clearing the flag makes shouldInterceptRequest skip reporting until the next navigation.
-		停止变量=false;
+		未停止=false;
 		webView.stopLoading();
 		
 	}
@@ -69,10 +69,10 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	@Override
 	public void 初始化(String 筛选网址) {
 		// One filter per line: "a.mp4\n.m3u8" gives two substrings.
-		String[] URL=u6587u672cu64cdu4f5c.分割文本(筛选网址,"\n");
-		list=new ArrayList<String>();
-		for(int i=0;i<URL.length;i++){
-			list.add(URL[i]);
+		String[] 筛选项=u6587u672cu64cdu4f5c.分割文本(筛选网址,"\n");
+		筛选列表=new ArrayList<String>();
+		for(int i=0;i<筛选项.length;i++){
+			筛选列表.add(筛选项[i]);
 		}
 		webView=new WebView(mainActivity.getContext());
 		WebSettings webSettings = webView.getSettings();
@@ -130,20 +130,20 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 			
 			 @Override
 			 public WebResourceResponse shouldInterceptRequest(WebView view,	String url) {
-				 // The WebView calls this off the UI thread, so the URL is posted to fanhui5
+				 // The WebView calls this off the UI thread, so the URL is posted to 链接处理器
 				 // rather than firing the event here. Returning null always lets the request load
 				 // normally.
-				 if (停止变量) {
-					 if(list.size()>0){
-						 for(int i=0;i<list.size();i++){
-							 if(url.contains(list.get(i))){
+				 if (未停止) {
+					 if(筛选列表.size()>0){
+						 for(int i=0;i<筛选列表.size();i++){
+							 if(url.contains(筛选列表.get(i))){
 								 //执行成功命令
 								 Message 发送数据=new Message();
 								 发送数据.what=0;
 								 发送数据.obj=url;
-								 fanhui5.sendMessageDelayed(发送数据, 0);
+								 链接处理器.sendMessageDelayed(发送数据, 0);
 								 // 命中一个筛选网址后结束循环
-								 i=list.size();
+								 i=筛选列表.size();
 							 }
 						 }
 					 }else {
@@ -151,7 +151,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 						 Message 发送数据=new Message();
 						 发送数据.what=0;
 						 发送数据.obj=url;
-						 fanhui5.sendMessageDelayed(发送数据, 0);
+						 链接处理器.sendMessageDelayed(发送数据, 0);
 					 }
 				 }else {
 					return null;
@@ -174,15 +174,15 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 	/**
 	 * The no-argument Handler binds to the looper of the thread that builds this component. All
-	 * checks and puts on lists therefore run one after another on that thread.
+	 * checks and puts on 已报告链接 therefore run one after another on that thread.
 	 */
-	Handler fanhui5=new Handler(){
+	Handler 链接处理器=new Handler(){
 		@Override
 		public void handleMessage(Message msg){
 			
 			final  String 文件=(String) msg.obj;
 			// 同一资源链接只触发一次事件
-			if(lists.get(文件)==null){	
+			if(已报告链接.get(文件)==null){	
 				mainActivity.getContext().runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -191,7 +191,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 				});
 			}
 			// Also runs for duplicates, which only rewrites the same marker.
-			lists.put(文件, "1");
+			已报告链接.put(文件, "1");
 		}
 	};
 
@@ -276,11 +276,11 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		EventDispatcher.dispatchEvent(this, "资源访问链接", URL);
 	}
 
-		boolean 停止变量=true;
+		boolean 未停止=true;
 	@Override
 	public void 跳转(String 网址) {
-		停止变量=true;
-		lists = new HashMap<String, String>();
+		未停止=true;
+		已报告链接 = new HashMap<String, String>();
 		webView.loadUrl(网址);
 	}
 
@@ -295,8 +295,8 @@ try {
 	}
 	// Reset only after the header map is built, so a failed pairing leaves the previous state
 	// untouched.
-	停止变量=true;
-	lists = new HashMap<String, String>();
+	未停止=true;
+	已报告链接 = new HashMap<String, String>();
 	webView.loadUrl(网址, map);
 } catch (Exception e) {
 	e.printStackTrace();

@@ -33,7 +33,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 	
 	private String movieUpdate;
 	private String movieSort;
-	private String movieNear;
+	private String movieYear;
 	private String movieArea;
 	private String movieHot;
 	private String movieInfo;
@@ -85,7 +85,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 				// The item elements hold type, year and region in that order, and each has its
 				// label stripped.
 				movieSort = infoItem.getElementsByClass("item").first().text().replace("类型 ： ", "");
-				movieNear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
+				movieYear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
 				movieArea = infoItem.getElementsByClass("item").get(2).text().replace("地区 ：", "");
 				movieInfo = infoItem.getElementsByClass("item-desc").get(1).text().replace("收起<<", "");
 				// Descriptions over 240 characters are cut to 240 plus "...", 243 in all.
@@ -121,7 +121,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 				movieUpdate = null;
 				infoItem = doc.getElementsByClass("top-info-detail").first();
 				movieSort = infoItem.getElementsByClass("item").first().text().replace("类型 ： ", "");
-				movieNear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
+				movieYear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
 				movieArea = infoItem.getElementsByClass("item").get(2).text().replace("地区 ：", "");
 				movieInfo = infoItem.getElementsByClass("item-desc").get(1).text().replace("收起<<", "");
 				if (movieInfo.length() > 240) {
@@ -139,7 +139,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 				movieUpdate = itemRight.select("p.tag").text();
 				infoItem = doc.getElementsByClass("top-info-detail").first();
 				movieSort = infoItem.getElementsByClass("item").first().text().replace("类型 ： ", "");
-				movieNear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
+				movieYear = infoItem.getElementsByClass("item").get(1).text().replace("年代 ：", "");
 				movieArea = infoItem.getElementsByClass("item").get(2).text().replace("地区 ：", "");
 				// This layout puts the marker in the other order.
 				movieInfo = infoItem.getElementsByClass("item-desc").get(1).text().replace("<<收起", "");
@@ -161,7 +161,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 		} catch (Exception e) {
 			// Any failure shows this toast and empties what the getters return, so nothing of this
 			// or the previous page is shown as loaded.
-			movieTitle = moviePlayUrl = imgUrl = movieUpdate = movieSort = movieNear = movieArea = movieHot = movieInfo = "";
+			movieTitle = moviePlayUrl = imgUrl = movieUpdate = movieSort = movieYear = movieArea = movieHot = movieInfo = "";
 			movieItems = jujiItems = new Elements();
 			movieSumItems = zySum = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器出错");
@@ -262,7 +262,7 @@ public class parse360Impl extends ComponentImpl implements parse360 {
 	//视频年代返回
 	@Override
 	public String 取视频年代() {
-		return movieNear;
+		return movieYear;
 	}
 	
 	//视频地区返回

@@ -25,7 +25,7 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
     Elements jujiItems;
     Elements movieItems;
     Element playNumInfoItem;
-    private String movieTitle, imgUrl, movieHot, movieStar, movieSort, movieNear, movieArea, movieInfo, movieActor, movieUpdate, moviePlayUrl;
+    private String movieTitle, imgUrl, movieHot, movieStar, movieSort, movieYear, movieArea, movieInfo, movieDirector, movieUpdate, moviePlayUrl;
     private int movieSumItems;
     private String zyTitle, zyUpdateDate, zyImgUrl, zyPlayUrl;
     int zySum;
@@ -52,9 +52,9 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
                 // In this layout the "item" entries are positional: type, year, area, then the two
                 // people fields. This needs at least five of them.
                 movieSort = infoItem.getElementsByClass("item").first().text();
-                movieNear =  infoItem.getElementsByClass("item").get(1).text();
+                movieYear =  infoItem.getElementsByClass("item").get(1).text();
                 movieArea =  infoItem.getElementsByClass("item").get(2).text();
-                movieActor =  infoItem.getElementsByClass("item").get(3).text();
+                movieDirector =  infoItem.getElementsByClass("item").get(3).text();
                 movieStar =  infoItem.getElementsByClass("item").get(4).text();
                 // Takes the second "item-desc", so at least two must exist.
                 movieInfo =  infoItem.getElementsByClass("item-desc").get(1).text();
@@ -77,9 +77,9 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
                 // the year.
                 movieSort =  itemRight.select("p.tag").text();
                 infoItem = doc.getElementsByClass("top-info-detail").first();
-                movieNear =  infoItem.getElementsByClass("item").get(0).text();
+                movieYear =  infoItem.getElementsByClass("item").get(0).text();
                 movieArea =  infoItem.getElementsByClass("item").get(1).text();
-                movieActor =  infoItem.getElementsByClass("item").get(2).text();
+                movieDirector =  infoItem.getElementsByClass("item").get(2).text();
                 movieStar =  infoItem.getElementsByClass("item").get(3).text();
                 movieInfo =  infoItem.getElementsByClass("item-desc").get(1).text();
                 jujiItem = doc.getElementsByClass("top-list").first();
@@ -92,9 +92,9 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
                 movieUpdate =  itemRight.select("p.tag").text();
                 infoItem = doc.getElementsByClass("top-info-detail").first();
                 movieSort =  infoItem.getElementsByClass("item").first().text();
-                movieNear =  infoItem.getElementsByClass("item").get(1).text();
+                movieYear =  infoItem.getElementsByClass("item").get(1).text();
                 movieArea =  infoItem.getElementsByClass("item").get(2).text();
-                movieActor =  infoItem.getElementsByClass("item").get(3).text();
+                movieDirector =  infoItem.getElementsByClass("item").get(3).text();
                 movieStar =  infoItem.getElementsByClass("item").get(4).text();
                 movieInfo =  infoItem.getElementsByClass("item-desc").get(1).text();
                 jujiItem = doc.getElementsByClass("js-juji-content").first();
@@ -107,7 +107,7 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
             movieHot = itemRight.getElementsByClass("s").text();//影视热度
 
         } catch (Exception e) {
-            movieTitle = imgUrl = movieHot = movieStar = movieSort = movieNear = movieArea = movieInfo = movieActor = movieUpdate = moviePlayUrl = "";
+            movieTitle = imgUrl = movieHot = movieStar = movieSort = movieYear = movieArea = movieInfo = movieDirector = movieUpdate = moviePlayUrl = "";
             movieItems = jujiItems = new Elements();
             movieSumItems = zySum = 0;
             u5e94u7528u64cdu4f5c.弹出提示("连接服务器出错");}
@@ -135,7 +135,7 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
 
     @Override
     public String 取视频年代() {
-        return movieNear;
+        return movieYear;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class u5f71u89c6360u8be6u60c5u9875u91c7u96c6Impl extends ComponentImpl im
 
     @Override
     public String 取视频导演() {
-        return movieActor;
+        return movieDirector;
     }
 
     @Override
