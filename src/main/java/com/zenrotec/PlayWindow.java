@@ -54,13 +54,12 @@ public class PlayWindow extends u7a97u53e3Impl
 		String[] 记录分段 = u6587u672cu64cdu4f5c.分割文本(CommonModule.播放地址, "#####");
 		CommonModule.播放地址 = 记录分段[0];
 		视频数据源 = 记录分段[1];
-		// (byte) 0xFF is -1 as a signed byte and 寻找文本 gives -1 when the text is absent, so each
-		// test here means "the address contains this path". The checks run in order /tv/, /m/,
-		// /va/, /ct/, and the first match wins; an address with none of them sends the user back
-		// to the previous window.
+		// 寻找文本 gives -1 when the text is absent, so each test here means "the address contains
+		// this path". The checks run in order /tv/, /m/, /va/, /ct/, and the first match wins; an
+		// address with none of them sends the user back to the previous window.
 		if(IntegerVariant.getIntegerVariant(
 		u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/tv/", 0)).cmp(
-		ByteVariant.getByteVariant((byte) 0xFF))!=0)
+		ByteVariant.getByteVariant((byte) -1))!=0)
 		{
 			
 			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
@@ -71,7 +70,7 @@ public class PlayWindow extends u7a97u53e3Impl
 		{
 			if(IntegerVariant.getIntegerVariant(
 			u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/m/", 0)).cmp(
-			ByteVariant.getByteVariant((byte) 0xFF))!=0)
+			ByteVariant.getByteVariant((byte) -1))!=0)
 			{
 				parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 				电影采集();
@@ -81,7 +80,7 @@ public class PlayWindow extends u7a97u53e3Impl
 			{
 				if(IntegerVariant.getIntegerVariant(
 				u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/va/", 0)).cmp(
-				ByteVariant.getByteVariant((byte) 0xFF))!=0)
+				ByteVariant.getByteVariant((byte) -1))!=0)
 				{
 					parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 					综艺采集();
@@ -91,7 +90,7 @@ public class PlayWindow extends u7a97u53e3Impl
 				{
 					if(IntegerVariant.getIntegerVariant(
 					u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/ct/", 0)).cmp(
-					ByteVariant.getByteVariant((byte) 0xFF))!=0)
+					ByteVariant.getByteVariant((byte) -1))!=0)
 					{
 						parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 						动漫采集();
@@ -427,7 +426,7 @@ public class PlayWindow extends u7a97u53e3Impl
 
 		if(IntegerVariant.getIntegerVariant(
 		u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/tv/", 0)).cmp(
-		ByteVariant.getByteVariant((byte) 0xFF))!=0)
+		ByteVariant.getByteVariant((byte) -1))!=0)
 		{
 			parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 			电视剧采集();
@@ -435,7 +434,7 @@ public class PlayWindow extends u7a97u53e3Impl
 		{
 			if(IntegerVariant.getIntegerVariant(
 			u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/m/", 0)).cmp(
-			ByteVariant.getByteVariant((byte) 0xFF))!=0)
+			ByteVariant.getByteVariant((byte) -1))!=0)
 			{
 				parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 				电影采集();
@@ -443,7 +442,7 @@ public class PlayWindow extends u7a97u53e3Impl
 			{
 				if(IntegerVariant.getIntegerVariant(
 				u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/va/", 0)).cmp(
-				ByteVariant.getByteVariant((byte) 0xFF))!=0)
+				ByteVariant.getByteVariant((byte) -1))!=0)
 				{
 					parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 					综艺采集();
@@ -451,7 +450,7 @@ public class PlayWindow extends u7a97u53e3Impl
 				{
 					if(IntegerVariant.getIntegerVariant(
 					u6587u672cu64cdu4f5c.寻找文本(CommonModule.播放地址, "/ct/", 0)).cmp(
-					ByteVariant.getByteVariant((byte) 0xFF))!=0)
+					ByteVariant.getByteVariant((byte) -1))!=0)
 					{
 						parse3601.get360InfoPageDate(CommonModule.播放地址, 3000);
 						动漫采集();

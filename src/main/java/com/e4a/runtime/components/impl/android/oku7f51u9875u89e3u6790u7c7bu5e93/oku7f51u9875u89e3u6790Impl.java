@@ -84,7 +84,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		webSettings.setPluginState(WebSettings.PluginState.ON); // 支持插件
 		webSettings.setBlockNetworkImage(false);//允许载入网络图片
         //关闭过度滚动效果
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         }
 		webSettings.setDatabaseEnabled(true); 
@@ -123,7 +123,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 			}	
 			
 			 @Override  
-	         public void onReceivedError(WebView view, int errorCode,String description, String failingUrl) {;  
+	         public void onReceivedError(WebView view, int errorCode,String description, String failingUrl) {  
 	             super.onReceivedError(view, errorCode, description, failingUrl);  
 	             载入失败(errorCode,failingUrl);
 	         } 
@@ -220,7 +220,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		WebSettings userSetting=webView.getSettings();
 		// getDefaultUserAgent exists from API 17. Below that, the current string is returned,
 		// which may be a value set by 置请求头.
-		if(Build.VERSION.SDK_INT>=17){
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){
 			return WebSettings.getDefaultUserAgent(mainActivity.getContext());
 		}else{
 			return userSetting.getUserAgentString();
